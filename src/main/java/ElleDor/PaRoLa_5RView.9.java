@@ -1,0 +1,141 @@
+package ElleDor;
+
+import java.awt.Component;
+
+import javax.swing.JButton;
+import javax.swing.JCheckBox;
+import javax.swing.JLabel;
+import javax.swing.JPanel;
+import javax.swing.JTextField;
+
+import org.colos.ejs.library.View;
+import org.colos.ejs.library.control.EjsControl;
+import org.colos.ejs.library.control.drawing2d.ControlTrail2D;
+import org.colos.ejs.library.control.drawing3d.ControlDrawingPanel3D;
+import org.colos.ejs.library.control.drawing3d.ControlPoints3D;
+import org.colos.ejs.library.control.drawing3d.ControlSegment3D;
+import org.colos.ejs.library.control.drawing3d.ControlShape3D;
+import org.colos.ejs.library.control.drawing3d.ControlTrail3D;
+import org.colos.ejs.library.control.swing.ControlButton;
+import org.colos.ejs.library.control.swing.ControlCheckBox;
+import org.colos.ejs.library.control.swing.ControlFrame;
+import org.colos.ejs.library.control.swing.ControlLabel;
+import org.colos.ejs.library.control.swing.ControlPanel;
+import org.colos.ejs.library.control.swing.ControlParsedNumberField;
+import org.colos.ejs.library.control.swing.ControlPlottingPanel;
+import org.opensourcephysics.drawing2d.ElementTrail;
+import org.opensourcephysics.drawing2d.PlottingPanel2D;
+import org.opensourcephysics.drawing3d.DrawingPanel3D;
+import org.opensourcephysics.drawing3d.ElementPoints;
+import org.opensourcephysics.drawing3d.MultiTrail;
+
+class PaRoLa_5RView extends EjsControl implements View {
+
+                public JButton boton2;
+                public Component ventana2;
+                public JPanel panel26;
+                public PlottingPanel2D panelConEjes;
+                public ElementTrail rastro4;
+                public ElementTrail rastro42;
+                public JPanel panel27;
+                public JLabel etiqueta7;
+                public JTextField campoNumerico12;
+                public JLabel etiqueta72;
+                public JTextField campoNumerico122;
+                public JCheckBox selector3;
+                public JPanel panel28;
+                public PlottingPanel2D panelConEjes2;
+                public ElementTrail rastro422;
+                public ElementTrail rastro423;
+                public JPanel panel272;
+                public JLabel etiqueta73;
+                public JTextField campoNumerico123;
+                public JLabel etiqueta722;
+                public JTextField campoNumerico1222;
+                public JCheckBox selector32;
+                public JPanel panel29;
+                public PlottingPanel2D panelConEjes3;
+                public ElementTrail rastro424;
+                public JPanel panel2722;
+                public JLabel etiqueta732;
+                public JTextField campoNumerico1232;
+                public JLabel etiqueta7222;
+                public JTextField campoNumerico12222;
+                public JCheckBox selector322;
+                public JPanel panel30;
+                public PlottingPanel2D panelConEjes32;
+                public ElementTrail rastro4242;
+                public JPanel panel27222;
+                public JLabel etiqueta7322;
+                public JTextField campoNumerico12322;
+                public JLabel etiqueta72222;
+                public JTextField campoNumerico122222;
+                public JCheckBox selector3222;
+                public Component ventana4;
+                public JPanel jspace;
+                public DrawingPanel3D panelDibujo3D;
+                public ElementPoints points3D;
+                public org.opensourcephysics.drawing3d.ElementShape particle3D;
+                public org.opensourcephysics.drawing3d.ElementSegment segment3D;
+                public MultiTrail trail3D;
+                public ElementPoints points3D2;
+                public Component ventana;
+                public JPanel panel24;
+
+                // Builds the reset button, the control signal graphs, the reduced configuration
+                // space frame with its 3D elements, and the hidden main frame with its west panel.
+                private void createControl300() {
+                                                        boton2=(JButton) addElement(new ControlButton(),"boton2").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","panel6").setProperty("text","Reset").setProperty("image","/org/opensourcephysics/resources/controls/images/reset.gif").setProperty("enabled","%_model._method_for_boton2_enabled()%").setProperty("action","_model._method_for_boton2_action()").getObject();
+                                ventana2=(Component) addElement(new ControlFrame(),"ventana2").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("waitForReset","true").setProperty("title","Control signals").setProperty("layout","GRID:2,2,0,10").setProperty("visible","true").setProperty("location","194,143").setProperty("size","932,603").getObject();
+                                        panel26=(JPanel) addElement(new ControlPanel(),"panel26").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","ventana2").setProperty("layout","border").getObject();
+                                                panelConEjes=(PlottingPanel2D) addElement(new ControlPlottingPanel(),"panelConEjes").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("position","center").setProperty("parent","panel26").setProperty("autoscaleX","false").setProperty("autoscaleY","auto_th1_graph").setProperty("minimumX","%_model._method_for_panelConEjes_minimumX()%").setProperty("maximumX","tiempo").setProperty("minimumY","min_th1_graph").setProperty("maximumY","max_th1_graph").setProperty("title","%_model._method_for_panelConEjes_title()%").setProperty("interiorBackground","BLACK").setProperty("background","white").getObject();
+                                                        rastro4=(ElementTrail) addElement(new ControlTrail2D(),"rastro4").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","panelConEjes").setProperty("inputX","tiempo").setProperty("inputY","ik_theta1").setProperty("norepeat","true").setProperty("lineColor","red").getObject();
+                                                        rastro42=(ElementTrail) addElement(new ControlTrail2D(),"rastro42").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","panelConEjes").setProperty("inputX","tiempo").setProperty("inputY","theta1_desired").setProperty("norepeat","true").setProperty("lineColor","green").getObject();
+                                                panel27=(JPanel) addElement(new ControlPanel(),"panel27").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("position","south").setProperty("parent","panel26").setProperty("layout","FLOW:center,10,0").getObject();
+                                                        etiqueta7=(JLabel) addElement(new ControlLabel(),"etiqueta7").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","panel27").setProperty("text","Min theta1").getObject();
+                                                        campoNumerico12=(JTextField) addElement(new ControlParsedNumberField(),"campoNumerico12").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","panel27").setProperty("variable","min_th1_graph").setProperty("size","70,30").getObject();
+                                                        etiqueta72=(JLabel) addElement(new ControlLabel(),"etiqueta72").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","panel27").setProperty("text","Max theta1").getObject();
+                                                        campoNumerico122=(JTextField) addElement(new ControlParsedNumberField(),"campoNumerico122").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","panel27").setProperty("variable","max_th1_graph").setProperty("size","70,30").getObject();
+                                                        selector3=(JCheckBox) addElement(new ControlCheckBox(),"selector3").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","panel27").setProperty("variable","auto_th1_graph").setProperty("text","Autoscale").getObject();
+                                        panel28=(JPanel) addElement(new ControlPanel(),"panel28").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","ventana2").setProperty("layout","border").getObject();
+                                                panelConEjes2=(PlottingPanel2D) addElement(new ControlPlottingPanel(),"panelConEjes2").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("position","center").setProperty("parent","panel28").setProperty("autoscaleX","false").setProperty("autoscaleY","auto_th2_graph").setProperty("minimumX","%_model._method_for_panelConEjes2_minimumX()%").setProperty("maximumX","tiempo").setProperty("minimumY","min_th2_graph").setProperty("maximumY","max_th2_graph").setProperty("title","%_model._method_for_panelConEjes2_title()%").setProperty("interiorBackground","BLACK").setProperty("background","white").getObject();
+                                                        rastro422=(ElementTrail) addElement(new ControlTrail2D(),"rastro422").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","panelConEjes2").setProperty("inputX","tiempo").setProperty("inputY","ik_theta2").setProperty("norepeat","true").setProperty("lineColor","red").getObject();
+                                                        rastro423=(ElementTrail) addElement(new ControlTrail2D(),"rastro423").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","panelConEjes2").setProperty("inputX","tiempo").setProperty("inputY","theta2_desired").setProperty("norepeat","true").setProperty("lineColor","green").getObject();
+                                                panel272=(JPanel) addElement(new ControlPanel(),"panel272").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("position","south").setProperty("parent","panel28").setProperty("layout","FLOW:center,10,0").getObject();
+                                                        etiqueta73=(JLabel) addElement(new ControlLabel(),"etiqueta73").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","panel272").setProperty("text","Min theta2").getObject();
+                                                        campoNumerico123=(JTextField) addElement(new ControlParsedNumberField(),"campoNumerico123").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","panel272").setProperty("variable","min_th2_graph").setProperty("size","70,30").getObject();
+                                                        etiqueta722=(JLabel) addElement(new ControlLabel(),"etiqueta722").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","panel272").setProperty("text","Max theta2").getObject();
+                                                        campoNumerico1222=(JTextField) addElement(new ControlParsedNumberField(),"campoNumerico1222").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","panel272").setProperty("variable","max_th2_graph").setProperty("size","70,30").getObject();
+                                                        selector32=(JCheckBox) addElement(new ControlCheckBox(),"selector32").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","panel272").setProperty("variable","auto_th2_graph").setProperty("text","Autoscale").getObject();
+                                        panel29=(JPanel) addElement(new ControlPanel(),"panel29").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","ventana2").setProperty("layout","border").getObject();
+                                                panelConEjes3=(PlottingPanel2D) addElement(new ControlPlottingPanel(),"panelConEjes3").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("position","center").setProperty("parent","panel29").setProperty("autoscaleX","false").setProperty("autoscaleY","auto_tau1_graph").setProperty("minimumX","%_model._method_for_panelConEjes3_minimumX()%").setProperty("maximumX","tiempo").setProperty("minimumY","min_tau1_graph").setProperty("maximumY","max_tau1_graph").setProperty("title","%_model._method_for_panelConEjes3_title()%").setProperty("interiorBackground","BLACK").setProperty("background","white").getObject();
+                                                        rastro424=(ElementTrail) addElement(new ControlTrail2D(),"rastro424").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","panelConEjes3").setProperty("inputX","tiempo").setProperty("inputY","tau1").setProperty("norepeat","true").setProperty("lineColor","green").getObject();
+                                                panel2722=(JPanel) addElement(new ControlPanel(),"panel2722").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("position","south").setProperty("parent","panel29").setProperty("layout","FLOW:center,10,0").getObject();
+                                                        etiqueta732=(JLabel) addElement(new ControlLabel(),"etiqueta732").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","panel2722").setProperty("text","Min tau1").getObject();
+                                                        campoNumerico1232=(JTextField) addElement(new ControlParsedNumberField(),"campoNumerico1232").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","panel2722").setProperty("variable","min_tau1_graph").setProperty("size","70,30").getObject();
+                                                        etiqueta7222=(JLabel) addElement(new ControlLabel(),"etiqueta7222").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","panel2722").setProperty("text","Max tau1").getObject();
+                                                        campoNumerico12222=(JTextField) addElement(new ControlParsedNumberField(),"campoNumerico12222").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","panel2722").setProperty("variable","max_tau1_graph").setProperty("size","70,30").getObject();
+                                                        selector322=(JCheckBox) addElement(new ControlCheckBox(),"selector322").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","panel2722").setProperty("variable","auto_tau1_graph").setProperty("text","Autoscale").getObject();
+                                        panel30=(JPanel) addElement(new ControlPanel(),"panel30").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","ventana2").setProperty("layout","border").getObject();
+                                                panelConEjes32=(PlottingPanel2D) addElement(new ControlPlottingPanel(),"panelConEjes32").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("position","center").setProperty("parent","panel30").setProperty("autoscaleX","false").setProperty("autoscaleY","auto_tau2_graph").setProperty("minimumX","%_model._method_for_panelConEjes32_minimumX()%").setProperty("maximumX","tiempo").setProperty("minimumY","min_tau2_graph").setProperty("maximumY","max_tau2_graph").setProperty("title","%_model._method_for_panelConEjes32_title()%").setProperty("interiorBackground","BLACK").setProperty("background","white").getObject();
+                                                        rastro4242=(ElementTrail) addElement(new ControlTrail2D(),"rastro4242").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","panelConEjes32").setProperty("inputX","tiempo").setProperty("inputY","tau2").setProperty("norepeat","true").setProperty("lineColor","green").getObject();
+                                                panel27222=(JPanel) addElement(new ControlPanel(),"panel27222").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("position","south").setProperty("parent","panel30").setProperty("layout","FLOW:center,10,0").getObject();
+                                                        etiqueta7322=(JLabel) addElement(new ControlLabel(),"etiqueta7322").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","panel27222").setProperty("text","Min tau2").getObject();
+                                                        campoNumerico12322=(JTextField) addElement(new ControlParsedNumberField(),"campoNumerico12322").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","panel27222").setProperty("variable","min_tau2_graph").setProperty("size","70,30").getObject();
+                                                        etiqueta72222=(JLabel) addElement(new ControlLabel(),"etiqueta72222").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","panel27222").setProperty("text","Max tau2").getObject();
+                                                        campoNumerico122222=(JTextField) addElement(new ControlParsedNumberField(),"campoNumerico122222").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","panel27222").setProperty("variable","max_tau2_graph").setProperty("size","70,30").getObject();
+                                                        selector3222=(JCheckBox) addElement(new ControlCheckBox(),"selector3222").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","panel27222").setProperty("variable","auto_tau2_graph").setProperty("text","Autoscale").getObject();
+                                ventana4=(Component) addElement(new ControlFrame(),"ventana4").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("waitForReset","true").setProperty("title","Reduced configuration space").setProperty("layout","border").setProperty("visible","true").setProperty("location","270,112").setProperty("size","477,408").getObject();
+                                        jspace=(JPanel) addElement(new ControlPanel(),"jspace").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("position","center").setProperty("parent","ventana4").setProperty("layout","border").getObject();
+                                                panelDibujo3D=(DrawingPanel3D) addElement(new ControlDrawingPanel3D(),"panelDibujo3D").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("position","center").setProperty("parent","jspace").setProperty("minimumX","%_model._method_for_panelDibujo3D_minimumX()%").setProperty("maximumX","%_model._method_for_panelDibujo3D_maximumX()%").setProperty("minimumY","0").setProperty("maximumY","%_model._method_for_panelDibujo3D_maximumY()%").setProperty("minimumZ","rcs_min").setProperty("maximumZ","rcs_max").setProperty("sizeX","1").setProperty("sizeY","1").setProperty("sizeZ","1").setProperty("projectionMode","PERSPECTIVE_OFF").setProperty("cameraAzimuth","-3.569999999999999").setProperty("cameraAltitude","0.38085894967862427").setProperty("cameraFocusX","0.5").setProperty("cameraFocusY","0.5").setProperty("cameraFocusZ","0.5").setProperty("cameraRotation","0.0").setProperty("cameraDistanceToScreen","2.5").getObject();
+                                                        points3D=(ElementPoints) addElement(new ControlPoints3D(),"points3D").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","panelDibujo3D").setProperty("data","rcs").setProperty("lineColor","0,200,255,255").setProperty("lineWidth","2").getObject();
+                                                        particle3D=(org.opensourcephysics.drawing3d.ElementShape) addElement(new ControlShape3D(),"particle3D").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","panelDibujo3D").setProperty("x","ik_theta1").setProperty("y","ik_theta2").setProperty("z","ik_y").setProperty("pixelSize","true").setProperty("sizeX","6").setProperty("sizeY","6").setProperty("sizeZ","6").setProperty("style","RECTANGLE").setProperty("lineColor","RED").setProperty("fillColor","RED").getObject();
+                                                        segment3D=(org.opensourcephysics.drawing3d.ElementSegment) addElement(new ControlSegment3D(),"segment3D").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","panelDibujo3D").setProperty("x","ik_theta1").setProperty("y","ik_theta2").setProperty("z","-0.33").setProperty("sizeX","0").setProperty("sizeY","0").setProperty("sizeZ","0.66").setProperty("lineColor","BLUE").getObject();
+                                                        trail3D=(MultiTrail) addElement(new ControlTrail3D(),"trail3D").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","panelDibujo3D").setProperty("inputX","ik_theta1").setProperty("inputY","ik_theta2").setProperty("inputZ","ik_y").setProperty("visible","%_model._method_for_trail3D_visible()%").setProperty("clearAtInput","clear_trails").setProperty("active","%_model._method_for_trail3D_active()%").setProperty("lineColor","BLACK").setProperty("lineWidth","2").getObject();
+                                                        points3D2=(ElementPoints) addElement(new ControlPoints3D(),"points3D2").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","panelDibujo3D").setProperty("data","sings3D").setProperty("lineColor","blue").setProperty("lineWidth","2").getObject();
+                                ventana=(Component) addElement(new ControlFrame(),"ventana").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("waitForReset","true").setProperty("title","ventana").setProperty("layout","BORDER:0,0").setProperty("visible","false").setProperty("location","644,685").setProperty("size","786,296").getObject();
+                                        panel24=(JPanel) addElement(new ControlPanel(),"panel24").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("position","west").setProperty("parent","ventana").setProperty("layout","GRID:5,1,0,0").getObject();
+                                                createControl350();
+                }
+
+}
