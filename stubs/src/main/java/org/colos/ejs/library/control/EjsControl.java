@@ -1,0 +1,134 @@
+/*
+ * Stand-in for the EJS class EjsControl, written from this project's callers: the view's table of
+ * named values, its elements by name, and the targets that actions and expressions call by
+ * reflection. The generated subclass fills the table (propagateValues) and copies edits back
+ * into the model (read).
+ */
+package org.colos.ejs.library.control;
+
+import java.awt.Component;
+import java.awt.Frame;
+import java.awt.event.MouseAdapter;
+import java.awt.event.MouseEvent;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.net.URL;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import javax.swing.JMenuItem;
+import javax.swing.JPopupMenu;
+import org.colos.ejs.library.Simulation;
+import org.colos.ejs.library.control.swing.ControlSwingElement;
+import org.colos.ejs.library.control.swing.ControlWindow;
+import org.colos.ejs.library.control.value.Value;
+
+public class EjsControl {
+  private static int defaultScreen;
+  private final Simulation simulation;
+  private final Map<String, Object> targets = new HashMap<String, Object>();
+  private final Map<String, Object> values = new HashMap<String, Object>();
+  private final Map<String, ControlElement> elements = new LinkedHashMap<String, ControlElement>();
+  private final Map<String, Method> methods = new HashMap<String, Method>();
+  private URL userCodebase;
+  private boolean updateSimulation = true;
+
+  public EjsControl(Simulation simulation, String startPanel, Frame mainFrame) {
+    this.simulation = simulation;
+    targets.put("_simulation", simulation);
+  }
+
+  public static void setDefaultScreen(int screen) { defaultScreen = screen; }
+
+  public void addTarget(String name, Object target) { targets.put(name, target); }
+  public void initialize() { }
+  public void setUpdateSimulation(boolean update) { updateSimulation = update; }
+  public void setUserCodebase(URL codebase) { userCodebase = codebase; }
+  public void addListener(String variable) { }
+
+  // The generated subclass overrides these three
+  public void propagateValues() { }
+  public void blockVariable(String variable) { }
+  public void read(String variable) { }
+
+  /** Pushes the model's values into the table, then every element re-reads its properties. */
+  public void update() {
+    propagateValues();
+    for (ControlElement element : elements.values()) element.update();
+  }
+
+  /** Called by the generated reset after it applied the constant properties again. */
+  public void reset() {
+    for (ControlElement element : elements.values()) element.reset();
+  }
+
+  public ControlElement addElement(ControlElement element, String name) {
+    element.control = this;
+    element.name = name;
+    elements.put(name, element);
+    return element;
+  }
+
+  public ControlElement getElement(String name) { return elements.get(name); }
+  public ControlElement getConfigurableElement(String name) { return elements.get(name); }
+
+  /** The element's component; for a window, its content pane. */
+  public Component getComponent(String name) {
+    ControlElement element = elements.get(name);
+    return element instanceof ControlSwingElement ? ((ControlSwingElement) element).getViewComponent() : null;
+  }
+
+  /** Every drawing panel gets a right-click menu that shows the windows of the simulation. */
+  public void addElementsMenuEntries() {
+    final JPopupMenu popup = new JPopupMenu();
+    for (final String window : simulation.getWindowsList()) {
+      JMenuItem item = new JMenuItem(window);
+      item.addActionListener(e -> ((ControlWindow) elements.get(window)).showWindow());
+      popup.add(item);
+    }
+    for (ControlElement element : elements.values()) {
+      if (element instanceof ControlSwingElement && ((ControlSwingElement) element).hasWindowsMenu()) {
+        ((ControlSwingElement) element).getComponent().addMouseListener(new MouseAdapter() {
+          @Override public void mousePressed(MouseEvent e) { if (e.isPopupTrigger()) popup.show(e.getComponent(), e.getX(), e.getY()); }
+          @Override public void mouseReleased(MouseEvent e) { if (e.isPopupTrigger()) popup.show(e.getComponent(), e.getX(), e.getY()); }
+        });
+      }
+    }
+  }
+
+  // The table of values
+
+  public boolean hasValue(String name) { return values.containsKey(name); }
+  public void setValue(String name, double value) { values.put(name, value); }
+  public void setValue(String name, int value) { values.put(name, value); }
+  public void setValue(String name, boolean value) { values.put(name, value); }
+  public void setValue(String name, String value) { values.put(name, value); }
+  public void setValue(String name, Object value) { values.put(name, value); }
+  public Object getObject(String name) { return values.get(name); }
+  public Value getValue(String name) { return new Value(values.get(name)); }
+  public double getDouble(String name) { return ControlElement.toDouble(values.get(name)); }
+  public int getInt(String name) { return ControlElement.toInt(values.get(name)); }
+  public boolean getBoolean(String name) { return ControlElement.toBoolean(values.get(name)); }
+  public String getString(String name) { return String.valueOf(values.get(name)); }
+
+  /**
+   * Calls "target.method()" (no target: the simulation) and returns its result; an exception
+   * thrown by the method is printed and the program goes on.
+   */
+  public Object invoke(String call) {
+    try {
+      Method method = methods.get(call);
+      int dot = call.lastIndexOf('.');
+      Object target = targets.get(dot < 0 ? "_simulation" : call.substring(0, dot));
+      if (method == null) {
+        String methodName = call.substring(dot + 1, call.indexOf('('));
+        method = target.getClass().getMethod(methodName);
+        methods.put(call, method);
+      }
+      return method.invoke(target);
+    }
+    catch (InvocationTargetException exc) { exc.getCause().printStackTrace(); }
+    catch (ReflectiveOperationException exc) { exc.printStackTrace(); }
+    return null;
+  }
+}

@@ -1,0 +1,39 @@
+/*
+ * Stand-in for the EJS class ControlFrame, written from this project's callers: a JFrame with
+ * title, layout, size and location; "exit" ends the program when it closes, "menu" makes it
+ * carry its menu bar child.
+ */
+package org.colos.ejs.library.control.swing;
+
+import java.awt.Container;
+import java.awt.Window;
+import javax.swing.JFrame;
+import javax.swing.JMenuBar;
+import javax.swing.WindowConstants;
+
+public class ControlFrame extends ControlWindow {
+  private final JFrame frame = new JFrame();
+
+  public ControlFrame() { frame.setDefaultCloseOperation(WindowConstants.HIDE_ON_CLOSE); }
+
+  @Override public Window getWindow() { return frame; }
+  @Override public Container getContainer() { return frame.getContentPane(); }
+
+  @Override
+  protected void addChild(org.colos.ejs.library.control.ControlElement child) {
+    if (child.getObject() instanceof JMenuBar) frame.setJMenuBar((JMenuBar) child.getObject());
+    else super.addChild(child);
+  }
+
+  @Override
+  protected void setValue(String property, Object value) {
+    switch (property) {
+      case "title": frame.setTitle(toText(value)); break;
+      case "exit":
+        if (toBoolean(value)) frame.setDefaultCloseOperation(WindowConstants.EXIT_ON_CLOSE);
+        break;
+      case "menu": case "waitForReset": break;
+      default: super.setValue(property, value);
+    }
+  }
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the EJS class HtmlPageInfo, written from this project's callers: a description page
+ * of one locale.
+ */
+package org.colos.ejs.library.utils;
+
+public class HtmlPageInfo {
+  private final LocaleItem localeItem;
+  final String key, description;
+
+  public HtmlPageInfo(LocaleItem localeItem, String key, String description) {
+    this.localeItem = localeItem;
+    this.key = key;
+    this.description = description;
+  }
+
+  public LocaleItem getLocaleItem() { return localeItem; }
+}

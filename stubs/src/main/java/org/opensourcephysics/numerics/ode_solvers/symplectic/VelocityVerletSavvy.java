@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the OSP interface VelocityVerletSavvy, written from this project's callers: only
+ * implemented by the ODE pages.
+ */
+package org.opensourcephysics.numerics.ode_solvers.symplectic;
+
+public interface VelocityVerletSavvy {
+  boolean isAccelerationIndependentOfVelocity();
+}
