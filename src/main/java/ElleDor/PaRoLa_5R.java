@@ -91,7 +91,7 @@ public class PaRoLa_5R extends Model {
   *
   * The left pivot sits at x = -bl, the right one at x = +br, both on y = 0.
   *
-  * Link and base geometry; the auto zoom reads br and the sums l1+l2 and l2+l3, and the
+  * Link and base geometry; the auto zoom reads br and the sums l1+l2 and l3+l4, and the
   * left-support handlers keep bl equal to -left_support.
   */
  public double bl = 0.0;
@@ -859,6 +859,7 @@ public class PaRoLa_5R extends Model {
   lti_i = new double[2];
   lti_i_p = new double[2];
   lti_voltage = new double[2];
+  lti_h = 1.0;
   xxx_closest = 1;
   m1 = 0.5;
   m2 = 0.5;
@@ -1373,7 +1374,7 @@ public String _setSolverClass(String odeName,String solverClassName) {
    * Parameter interval of every spline segment; interpolateJointCoordinates copies it into a
    * uniform local array.
    */
-  public double lti_h;
+  public double lti_h = 1.0;
   public double lti_t;
   public double lti_v;
   public double lti_a;
@@ -7426,6 +7427,7 @@ this.degenParaXY2 = _findDegenerateParaXY(left_support,br, JSthetaSing1, ang1);
     if (fk_en) {
       // Angle of the pointer seen from the right pivot at (br, 0).
       ik_theta2 = atan2(yman2, xman2-br);
+      if (ik_theta2 < 0) ik_theta2 += 2*Math.PI;
       runKinematics();
     }
   }
@@ -7743,7 +7745,7 @@ this.degenParaXY2 = _findDegenerateParaXY(left_support,br, JSthetaSing1, ang1);
   public void _method_for_auto_zoom_action() {
     centropantalla_x=(br+left_support)/2.0;
     centropantalla_y=0;
-    semianchopantalla=Math.max(l1+l2,l2+l3);
+    semianchopantalla=Math.max(l1+l2,l3+l4);
   }
 
   /**
@@ -8419,12 +8421,11 @@ this.degenParaXY2 = _findDegenerateParaXY(left_support,br, JSthetaSing1, ang1);
   }
 
   /**
-   * bl is updated after _computeRedConfSpace but before jointspace_limit_calculation, so only the
-   * later steps see the new value.
+   * bl is updated first, so every recomputation sees the new value.
    */
   public void _method_for_deslizador2222_dragaction() {
-    _computeRedConfSpace();
     bl = -left_support;
+    _computeRedConfSpace();
     jointspace_limit_calculation();
     workspaceCaltulation(ik_solution_index);
     ending_point_check();
@@ -8443,11 +8444,11 @@ this.degenParaXY2 = _findDegenerateParaXY(left_support,br, JSthetaSing1, ang1);
   }
 
   /**
-   * Same ordering as the slider handler, including the late update of bl.
+   * Same ordering as the slider handler.
    */
   public void _method_for_field732_action() {
-    _computeRedConfSpace();
     bl = -left_support;
+    _computeRedConfSpace();
     jointspace_limit_calculation();
     workspaceCaltulation(ik_solution_index);
     ending_point_check();
