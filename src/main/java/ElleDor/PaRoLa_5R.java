@@ -3244,6 +3244,7 @@ public void _inverseKinematics() {
 	{ //only type1
 		ik_theta1 = ik_theta1_calculation(ik_x, ik_y, -1+2*_whichTheta1);
 		ik_theta2 = ik_theta2_calculation(ik_x, ik_y, -1+2*_whichTheta2);
+		if (ik_theta2 < 0) ik_theta2 += 2*Math.PI;
 		ik_psi1 = psi1_calculation(ik_x, ik_y, ik_theta1);
 		ik_psi2 = psi2_calculation(ik_x, ik_y, ik_theta2);
 		
@@ -7055,27 +7056,24 @@ this.degenParaXY2 = _findDegenerateParaXY(left_support,br, JSthetaSing1, ang1);
 
   // Panning
   /**
-   * Records the press point as the anchor for the first drag step.
+   * Records the press point as the anchor of the whole drag.
    */
   public void _method_for_ik_pressaction() {
     pulsa_x = _view.ik.getMouseX();
     pulsa_y = _view.ik.getMouseY();
 }
   /**
-   * Shifts the window centre by the pointer motion since the previous event and moves the anchor,
-   * so each event adds only new motion; pressing at x = 0.10 and dragging to 0.13 moves the centre
-   * by 0.03.
+   * Shifts the window centre against the pointer's offset from the anchor, so the world point
+   * pressed stays under the pointer; pressing at x = 0.10 and dragging to 0.13 moves the centre
+   * by -0.03.
    */
   public void _method_for_ik_dragaction() {
     double x = _view.ik.getMouseX();
     double y = _view.ik.getMouseY();
     dx_pantalla = x-pulsa_x;
     dy_pantalla = y-pulsa_y;
-    centropantalla_x += dx_pantalla;
-    centropantalla_y += dy_pantalla;
-
-    pulsa_x = x;
-    pulsa_y = y;
+    centropantalla_x -= dx_pantalla;
+    centropantalla_y -= dy_pantalla;
 }
   /**
    * Clears the last pan step once the interaction ends.
@@ -8719,6 +8717,7 @@ this.degenParaXY2 = _findDegenerateParaXY(left_support,br, JSthetaSing1, ang1);
 		ik_theta1 = rcs[random_joint_workspace][0];
 		ik_theta2 = rcs[random_joint_workspace][1];
 		_forwardKinematics();
+		runKinematics();
 	}
 
 	public double _method_for_slider_minimum() {

@@ -119,7 +119,7 @@ public class DrawingPanel2D extends JPanel {
   Rectangle interior() { return new Rectangle(5, 5, getWidth() - 10, getHeight() - 10); }
 
   /** Sets the mapping from the world box (or the data, when autoscaled) to the interior. */
-  void scale() {
+  public void scale() {
     double[] box = { minimumX, maximumX, minimumY, maximumY };
     if (autoscaleX || autoscaleY) {
       double[] data = { Double.POSITIVE_INFINITY, Double.NEGATIVE_INFINITY, Double.POSITIVE_INFINITY, Double.NEGATIVE_INFINITY };

@@ -55,6 +55,7 @@ public class PlottingPanel2D extends DrawingPanel2D {
 
   private static String label(double value, double step) {
     int digits = Math.max(0, (int) -Math.floor(Math.log10(step)));
-    return String.format("%." + digits + "f", Math.abs(value) < step / 1e6 ? 0.0 : value);
+    String format = digits > 4 ? "%.1e" : "%." + digits + "f";
+    return String.format(format, Math.abs(value) < step / 1e6 ? 0.0 : value);
   }
 }

@@ -11,7 +11,7 @@ public class InterpolatorEventSolver {
 
   private final SolverEngine engine;
   private final EjsS_ODE ode;
-  private double stepSize = 0.1, initialInternalStepSize = 0.1, internalStepSize = 0.1;
+  private double stepSize = 0.1, internalStepSize = 0.1;
   private double absTol = 1e-6, relTol = 1e-6;
   private int maximumInternalSteps = 10000;
   private ERROR errorCode = ERROR.NO_ERROR;
@@ -23,15 +23,13 @@ public class InterpolatorEventSolver {
   }
 
   public void initialize(double stepSize) {
-    this.stepSize = initialInternalStepSize = stepSize;
+    this.stepSize = stepSize;
+    setInternalStepSize(stepSize);
     reinitialize();
   }
 
-  /** Forgets the adapted internal step and any error; the state is read anew at each step. */
-  public void reinitialize() {
-    internalStepSize = Math.abs(initialInternalStepSize);
-    errorCode = ERROR.NO_ERROR;
-  }
+  /** Forgets any error; the state is read anew at each step. */
+  public void reinitialize() { errorCode = ERROR.NO_ERROR; }
 
   public void userReinitialize() { reinitialize(); }
 
@@ -80,10 +78,12 @@ public class InterpolatorEventSolver {
   public double getInternalStepSize() { return internalStepSize; }
   public void removeAllEvents() { }
   public void setBestInterpolation(boolean best) { }
+  /** Our pages turn both off: failures are never thrown, the first internal step is the one set. */
   public void setEnableExceptions(boolean enable) { }
   public void setEstimateFirstStep(boolean estimate) { }
   public void setStepSize(double stepSize) { this.stepSize = stepSize; }
-  public void setInternalStepSize(double stepSize) { initialInternalStepSize = stepSize; }
+  /** The internal step the next step starts with; our pages set it before every step. */
+  public void setInternalStepSize(double stepSize) { internalStepSize = Math.abs(stepSize); }
   public void setMaximumInternalSteps(int steps) { maximumInternalSteps = steps; }
 
   public void setTolerances(double absTol, double relTol) {

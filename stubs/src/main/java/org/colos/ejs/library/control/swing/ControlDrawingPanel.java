@@ -1,8 +1,8 @@
 /*
  * Stand-in for the EJS class ControlDrawingPanel, written from this project's callers: a
- * DrawingPanel2D that holds the drawing elements, repaints after each view update and, when no
- * drawable is selected, writes the mouse point back to its x/y variables and runs its
- * pressaction, dragaction and action (release).
+ * DrawingPanel2D that holds the drawing elements, maps its new box and repaints after each view
+ * update and, when no drawable is selected, writes the mouse point back to its x/y variables and
+ * runs its pressaction, dragaction and action (release).
  */
 package org.colos.ejs.library.control.swing;
 
@@ -24,7 +24,10 @@ public class ControlDrawingPanel extends ControlSwingElement implements DrawingP
   @Override public Component getComponent() { return panel; }
   @Override public boolean hasWindowsMenu() { return true; }
   @Override protected void addChild(ControlElement child) { panel.addDrawable((Element) child.getObject()); }
-  @Override protected void updateDone() { panel.repaint(); }
+  @Override protected void updateDone() {
+    panel.scale();
+    panel.repaint();
+  }
 
   @Override
   protected void setValue(String property, Object value) {
