@@ -12,6 +12,10 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import net.objecthunter.exp4j.Expression;
+import net.objecthunter.exp4j.ExpressionBuilder;
 
 public abstract class ControlElement {
   static final java.util.Set<String> ACTIONS = new java.util.HashSet<String>(java.util.Arrays.asList(
@@ -115,6 +119,35 @@ public abstract class ControlElement {
   }
 
   protected boolean hasAction(String property) { return actions.containsKey(property); }
+
+  /** A name in a formula that is not part of a number (1.0E-4) nor a function call. */
+  private static final Pattern NAME = Pattern.compile("(?<![\\w.])[A-Za-z_]\\w*(?!\\s*\\()");
+
+  /**
+   * A curve's formula in non-Java syntax (exp4j) of the variable, pi and the view's variables
+   * that it names.
+   */
+  protected static Expression formula(String text, String variable) {
+    java.util.Set<String> names = new java.util.LinkedHashSet<String>();
+    names.add(variable);
+    Matcher matcher = NAME.matcher(text);
+    while (matcher.find()) if (!matcher.group().equals("pi") && !matcher.group().equals("e")) names.add(matcher.group());
+    return new ExpressionBuilder(text).variables(names).build();
+  }
+
+  /** Gives a formula the current values of the view's variables it names (not a number: NaN). */
+  protected void setVariables(Expression formula, String variable) {
+    for (String name : formula.getVariableNames()) {
+      Object value = name.equals(variable) ? null : control.getObject(name);
+      formula.setVariable(name, value instanceof Number ? ((Number) value).doubleValue() : Double.NaN);
+    }
+  }
+
+  /** The formula at t; a value that is not a number (division by zero too) is NaN. */
+  protected static double evaluate(Expression formula, String variable, double t) {
+    try { return formula.setVariable(variable, t).evaluate(); }
+    catch (ArithmeticException exc) { return Double.NaN; }
+  }
 
   // Conversions of property values
 

@@ -5,17 +5,11 @@
  */
 package org.colos.ejs.library.control.drawing2d;
 
-import java.util.LinkedHashSet;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import net.objecthunter.exp4j.Expression;
-import net.objecthunter.exp4j.ExpressionBuilder;
 import org.opensourcephysics.drawing2d.ElementPolygon;
 
 public class ControlAnalyticCurve2D extends ControlElement2D {
   private static final int POINTS = 200;
-  /** A name that is not part of a number and not a function call. */
-  private static final Pattern NAME = Pattern.compile("(?<![\\w.])[A-Za-z_]\\w*(?!\\s*\\()");
   private double min = -1, max = 1;
   private String variable = "t", functionx = "t", functiony = "0";
   private Expression fx, fy;
@@ -45,36 +39,19 @@ public class ControlAnalyticCurve2D extends ControlElement2D {
     double[] xs = new double[POINTS], ys = new double[POINTS];
     try {
       if (changed) {
-        fx = build(functionx);
-        fy = build(functiony);
+        fx = formula(functionx, variable);
+        fy = formula(functiony, variable);
         changed = false;
       }
-      for (Expression f : new Expression[] { fx, fy }) {
-        for (String name : f.getVariableNames()) {
-          Object v = name.equals(variable) ? null : control.getObject(name);
-          f.setVariable(name, v == null ? Double.NaN : toDouble(v));
-        }
-      }
+      setVariables(fx, variable);
+      setVariables(fy, variable);
       for (int i = 0; i < POINTS; i++) {
         double t = min + (max - min) * i / (POINTS - 1);
-        xs[i] = evaluate(fx, t);
-        ys[i] = evaluate(fy, t);
+        xs[i] = evaluate(fx, variable, t);
+        ys[i] = evaluate(fy, variable, t);
       }
     }
     catch (RuntimeException exc) { xs = ys = new double[0]; }
     ((ElementPolygon) element).setData(xs, ys);
-  }
-
-  private Expression build(String formula) {
-    LinkedHashSet<String> names = new LinkedHashSet<String>();
-    names.add(variable);
-    Matcher matcher = NAME.matcher(formula);
-    while (matcher.find()) if (!matcher.group().equals("pi") && !matcher.group().equals("e")) names.add(matcher.group());
-    return new ExpressionBuilder(formula).variables(names).build();
-  }
-
-  private double evaluate(Expression f, double t) {
-    try { return f.setVariable(variable, t).evaluate(); }
-    catch (ArithmeticException exc) { return Double.NaN; }
   }
 }
