@@ -14,7 +14,7 @@ import javax.swing.JTextField;
 
 public class ControlParsedNumberField extends ControlSwingElement {
   private static final DecimalFormatSymbols SYMBOLS = DecimalFormatSymbols.getInstance(Locale.US);
-  private final JTextField field = new JTextField();
+  private final JTextField field = new JTextField(5);
   private String pattern = "0.###";
   private Object value;
 
