@@ -1,5 +1,6 @@
 package PaMeLa;
 
+import java.awt.geom.Line2D;
 import java.util.ArrayList;
 
 public class SMM_5R
@@ -11,7 +12,12 @@ public class SMM_5R
      */
     public static double[][] compute_SMM_at (double x, double[] param, boolean collide_proximals, boolean collide_proximal_distal)
     {
-        double bl = param[0], br = param[1], l1 = param[2], l2 = param[3], l3 = param[4], l4 = param[5];
+        double bl = param[0];
+        double br = param[1];
+        double l1 = param[2];
+        double l2 = param[3];
+        double l3 = param[4];
+        double l4 = param[5];
         double ymax = Math.min(l1 + l2, l3 + l4);
         int ny = 201;
         ArrayList<double[]> smm = new ArrayList<>();
@@ -21,7 +27,8 @@ public class SMM_5R
             for (int s1=-1; s1<=1; s1+=2)
                 for (int s2=-1; s2<=1; s2+=2)
                 {
-                    double t1 = ik(x + bl, y, l1, l2, s1), t2 = ik(x - br, y, l4, l3, s2);
+                    double t1 = ik(x + bl, y, l1, l2, s1);
+                    double t2 = ik(x - br, y, l4, l3, s2);
                     if (Double.isNaN(t1) || Double.isNaN(t2)) continue;
                     if (collisions_exist(x, y, t1, t2, param, collide_proximals, collide_proximal_distal)) continue;
                     smm.add(new double[]{t1, t2});
@@ -38,10 +45,15 @@ public class SMM_5R
     public static boolean collisions_exist (double x, double y, double theta1, double theta2, double[] param, boolean collide_proximals, boolean collide_proximal_distal)
     {
         if (!collide_proximals && !collide_proximal_distal) return false;
-        double bl = param[0], br = param[1], e = param[6], w = param[7];
-        double e1x = -bl + param[2]*Math.cos(theta1), e1y = param[2]*Math.sin(theta1);
-        double e2x = br + param[5]*Math.cos(theta2), e2y = param[5]*Math.sin(theta2);
-        double[] L1 = bar(-bl, 0, e1x, e1y, e);
+        double bl = param[0];
+        double br = param[1];
+        double e = param[6];
+        double w = param[7];
+        double e1x = -bl + param[2]*Math.cos(theta1);
+        double e1y = param[2]*Math.sin(theta1);
+        double e2x = br + param[5]*Math.cos(theta2);
+        double e2y = param[5]*Math.sin(theta2);
+        Line2D L1 = bar(-bl, 0, e1x, e1y, e);
         return (collide_proximals && distance(L1, bar(br, 0, e2x, e2y, e)) < w)
             || (collide_proximal_distal && distance(L1, bar(e2x, e2y, x, y, e)) < w);
     }
@@ -58,7 +70,8 @@ public class SMM_5R
         for (int a=0; a<res; a++)
             for (int b=0; b<res; b++)
             {
-                double t1 = -Math.PI + a*h, t2 = b*h;
+                double t1 = -Math.PI + a*h;
+                double t2 = b*h;
                 boolean hit = collide_proximals && collisions_exist(0, 0, t1, t2, param, true, false);
                 if (collide_proximal_distal && !hit)
                 {
@@ -72,8 +85,9 @@ public class SMM_5R
     }
 
     /*
-     * IK of one chain as the model's ik_theta*_calculation: proximal link la, distal lb,
-     * (u, y) the target relative to the base, s the root sign; NaN when unreachable
+     * IK of one chain: proximal link la, distal lb, (u, y) the target relative to the base, s the root
+     * sign; theta = 2.atan(t) with (la^2+y^2+u^2-lb^2+2u.la).t^2 - 4la.y.t + (la^2+y^2+u^2-lb^2-2u.la) = 0;
+     * NaN when unreachable
      */
     private static double ik (double u, double y, double la, double lb, double s)
     {
@@ -83,30 +97,20 @@ public class SMM_5R
         return 2*Math.atan((-sten + s*Math.sqrt(sten*sten - 4*cten*c0))/(2*cten));
     }
 
-    // Segment from (px,py) to (qx,qy) stretched by e/2 at both ends, as {x0, y0, x1, y1}
-    private static double[] bar (double px, double py, double qx, double qy, double e)
+    // Segment from (px,py) to (qx,qy) stretched by e/2 at both ends
+    private static Line2D bar (double px, double py, double qx, double qy, double e)
     {
-        double len = Math.hypot(qx - px, qy - py), ux = (qx - px)/len*e/2, uy = (qy - py)/len*e/2;
-        return new double[]{px - ux, py - uy, qx + ux, qy + uy};
+        double len = Math.hypot(qx - px, qy - py);
+        double ux = (qx - px)/len*e/2;
+        double uy = (qy - py)/len*e/2;
+        return new Line2D.Double(px - ux, py - uy, qx + ux, qy + uy);
     }
 
     // Distance between two segments: 0 if they cross, else the least end-to-segment distance
-    private static double distance (double[] a, double[] b)
+    private static double distance (Line2D a, Line2D b)
     {
-        if (side(a, b[0], b[1])*side(a, b[2], b[3]) < 0 && side(b, a[0], a[1])*side(b, a[2], a[3]) < 0) return 0;
-        return Math.min(Math.min(to_segment(a[0], a[1], b), to_segment(a[2], a[3], b)),
-                        Math.min(to_segment(b[0], b[1], a), to_segment(b[2], b[3], a)));
-    }
-
-    private static double side (double[] s, double px, double py)
-    {
-        return (s[2] - s[0])*(py - s[1]) - (s[3] - s[1])*(px - s[0]);
-    }
-
-    private static double to_segment (double px, double py, double[] s)
-    {
-        double dx = s[2] - s[0], dy = s[3] - s[1];
-        double t = Math.max(0, Math.min(1, ((px - s[0])*dx + (py - s[1])*dy)/(dx*dx + dy*dy)));
-        return Math.hypot(px - s[0] - t*dx, py - s[1] - t*dy);
+        if (a.intersectsLine(b)) return 0;
+        return Math.min(Math.min(b.ptSegDist(a.getP1()), b.ptSegDist(a.getP2())),
+                        Math.min(a.ptSegDist(b.getP1()), a.ptSegDist(b.getP2())));
     }
 }

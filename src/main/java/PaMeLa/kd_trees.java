@@ -65,7 +65,7 @@ public class kd_trees
     {
         ArrayList<Integer> found = new ArrayList<>();
         if (tree != null)
-            search(tree, center, range, Math.min(Math.min(center.length, range.length), tree.envelope.length/2), found);
+            search(tree, center, range, center.length, found);
         return found;
     }
 
@@ -80,7 +80,8 @@ public class kd_trees
         int mid = rows.size()/2;
         Nodo node = new Nodo(rows.get(mid), points[rows.get(mid)], axis, envelope);
         // Children get the box cut at the split value
-        double[] low = envelope.clone(), high = envelope.clone();
+        double[] low = envelope.clone();
+        double[] high = envelope.clone();
         low[2*axis+1] = node.split;
         high[2*axis] = node.split;
         node.left = build(points, rows.subList(0, mid), low);

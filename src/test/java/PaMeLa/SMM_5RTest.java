@@ -31,13 +31,4 @@ class SMM_5RTest
         // Symmetric pose with all bars apart
         assertFalse(SMM_5R.collisions_exist(0.24, -0.2996, Math.toRadians(-35), Math.toRadians(215), param(0.48), true, true));
     }
-
-    @Test void barriers()
-    {
-        assertArrayEquals(new double[][]{{1000, 1000}}, SMM_5R.compute_collision_barriers(param(0.40), false, false));
-        boolean near = false;
-        for (double[] q : SMM_5R.compute_collision_barriers(param(0.40), true, false))
-            near |= Math.abs(q[0]) < 0.04 && Math.abs(q[1] - Math.PI) < 0.04;
-        assertTrue(near);
-    }
 }

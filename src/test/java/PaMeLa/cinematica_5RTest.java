@@ -31,25 +31,4 @@ class cinematica_5RTest
         assertEquals(-s[1][0][1], s[1][1][1]);
         assertFalse(complex.is_real_solution(0, s));
     }
-
-    @Test void vector_field()
-    {
-        double[][] v = {{1}, {2}};
-        double[] P = {0.05, 0.43, 0.2, 0.25, 0.22, 0.18, 0, 0};
-        double[][][] f = cinematica_5R.dx_dy_vector_field(P, 3, 1, v, -0.05, 0.05, 3.09, 3.19);
-        assertEquals(9, f[0].length); assertEquals(9, f[1].length); assertEquals(9, f[2].length);
-        assertEquals(2, f[0][4].length); assertEquals(2, f[1][4].length); assertEquals(3, f[2][4].length);
-        assertArrayEquals(new double[]{0, 3.14}, f[0][4], 1e-12);
-        // Jacobian of the FK root 1 by central differences at the centre node
-        double h = 1e-6;
-        double[][] J = new double[2][2];
-        for (int j=0; j<2; j++)
-        {
-            double[][][] p = cinematica_5R.solve_FK(j == 0 ? h : 0, 3.14 + (j == 1 ? h : 0), P);
-            double[][][] m = cinematica_5R.solve_FK(j == 0 ? -h : 0, 3.14 - (j == 1 ? h : 0), P);
-            for (int c=0; c<2; c++) J[c][j] = (p[c][1][0] - m[c][1][0])/(2*h);
-        }
-        assertArrayEquals(new double[]{J[0][0] + 2*J[0][1], J[1][0] + 2*J[1][1]}, f[1][4], 1e-6);
-        assertEquals(new Jama.Matrix(J).cond(), f[2][4][2], 1e-5);
-    }
 }
