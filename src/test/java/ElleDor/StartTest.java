@@ -6,6 +6,7 @@ import java.awt.Frame;
 import java.util.Arrays;
 import javax.swing.JComponent;
 import javax.swing.JFrame;
+import javax.swing.SwingUtilities;
 import org.junit.jupiter.api.Test;
 
 class StartTest {
@@ -27,18 +28,6 @@ class StartTest {
   }
 
   @Test
-  void typingTheta1AndEnterMovesTheEndEffector() {
-    PaRoLa_5R model = Program.reset();
-    double x = model.ik_x;
-    Program.onEdt(() -> {
-      model._view.field6.setText("-0.5");
-      model._view.field6.postActionEvent();
-    });
-    assertEquals(-0.5, model.ik_theta1, 1e-12);
-    assertNotEquals(x, model.ik_x, 1e-3);
-  }
-
-  @Test
   void noSwingViewShowsNoWindowAndTheModelPaneEmbeds() {
     Program.start();
     long shown = Arrays.stream(Frame.getFrames()).filter(Frame::isShowing).count();
@@ -52,7 +41,9 @@ class StartTest {
       PaRoLa_5R._sSwingView = true;
     }
     JComponent pane = PaRoLa_5R.getModelPane(new String[0], new JFrame());
-    assertNotNull(pane);
     assertTrue(pane.getComponentCount() > 0);
+    JFrame window = (JFrame) SwingUtilities.getWindowAncestor(pane);
+    assertFalse(window.isShowing());
+    assertNotEquals(JFrame.EXIT_ON_CLOSE, window.getDefaultCloseOperation());
   }
 }

@@ -14,16 +14,14 @@ import org.colos.ejs.library.utils.VideoUtil;
 public abstract class Simulation {
   protected VideoUtil videoUtil;
   protected MoodleConnection moodle;
-  private static String pathToLibrary;
   private Model model;
   private View view;
-  private boolean underEjs, autoplay;
-  private URL codebase;
+  private boolean autoplay;
   private int stepsPerDisplay = 1;
   private LocaleItem localeItem = LocaleItem.getDefaultItem();
   private final Timer timer = new Timer(1000 / 19, e -> step());
 
-  public static void setPathToLibrary(String path) { pathToLibrary = path; }
+  public static void setPathToLibrary(String path) { }
 
   /** The library's own texts that the model shows in its dialogs. */
   public static String getEjsString(String key) {
@@ -31,8 +29,8 @@ public abstract class Simulation {
     return key;
   }
 
-  public void setUnderEjs(boolean underEjs) { this.underEjs = underEjs; }
-  public void setCodebase(URL codebase) { this.codebase = codebase; }
+  public void setUnderEjs(boolean underEjs) { }
+  public void setCodebase(URL codebase) { }
   public void setModel(Model model) { this.model = model; }
   public Model getModel() { return model; }
   public void setView(View view) { this.view = view; }

@@ -180,8 +180,7 @@ public abstract class ControlElement {
   }
 
   /** Palette of int colours: 0 marks (red), 1 approves (green), 255 is the plain black. */
-  private static final Color[] PALETTE = { Color.RED, new Color(0, 128, 0), Color.BLUE,
-      Color.MAGENTA, Color.ORANGE, Color.CYAN, Color.PINK, Color.DARK_GRAY };
+  private static final Color[] PALETTE = { Color.RED, new Color(0, 128, 0) };
 
   /** A colour name, "r,g,b" or "r,g,b,a", or an int palette index. */
   public static Color toColor(Object value) {
@@ -201,16 +200,12 @@ public abstract class ControlElement {
       case "BLACK": return Color.BLACK;
       case "WHITE": return Color.WHITE;
       case "DARKGRAY": return Color.DARK_GRAY;
-      case "LIGHTGRAY": return Color.LIGHT_GRAY;
-      case "GRAY": return Color.GRAY;
       case "ORANGE": return Color.ORANGE;
       case "GREEN": return Color.GREEN;
       case "MAGENTA": return Color.MAGENTA;
       case "RED": return Color.RED;
       case "BLUE": return Color.BLUE;
       case "PINK": return Color.PINK;
-      case "YELLOW": return Color.YELLOW;
-      case "CYAN": return Color.CYAN;
       default: return null;
     }
   }

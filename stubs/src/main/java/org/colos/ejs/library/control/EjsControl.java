@@ -2,7 +2,7 @@
  * Stand-in for the EJS class EjsControl, written from this project's callers: the view's table of
  * named values, its elements by name, and the targets that actions and expressions call by
  * reflection. The generated subclass fills the table (propagateValues) and copies edits back
- * into the model (read).
+ * into the model (read). Given a frame, the window of the start panel is the caller's to embed.
  */
 package org.colos.ejs.library.control;
 
@@ -24,26 +24,27 @@ import org.colos.ejs.library.control.swing.ControlWindow;
 import org.colos.ejs.library.control.value.Value;
 
 public class EjsControl {
-  private static int defaultScreen;
   private final Simulation simulation;
+  private final String startPanel;
+  private final Frame mainFrame;
   private final Map<String, Object> targets = new HashMap<String, Object>();
   private final Map<String, Object> values = new HashMap<String, Object>();
   private final Map<String, ControlElement> elements = new LinkedHashMap<String, ControlElement>();
   private final Map<String, Method> methods = new HashMap<String, Method>();
-  private URL userCodebase;
-  private boolean updateSimulation = true;
 
   public EjsControl(Simulation simulation, String startPanel, Frame mainFrame) {
     this.simulation = simulation;
+    this.startPanel = startPanel;
+    this.mainFrame = mainFrame;
     targets.put("_simulation", simulation);
   }
 
-  public static void setDefaultScreen(int screen) { defaultScreen = screen; }
+  public static void setDefaultScreen(int screen) { }
 
   public void addTarget(String name, Object target) { targets.put(name, target); }
   public void initialize() { }
-  public void setUpdateSimulation(boolean update) { updateSimulation = update; }
-  public void setUserCodebase(URL codebase) { userCodebase = codebase; }
+  public void setUpdateSimulation(boolean update) { }
+  public void setUserCodebase(URL codebase) { }
   public void addListener(String variable) { }
 
   // The generated subclass overrides these three
@@ -69,6 +70,9 @@ public class EjsControl {
     return element;
   }
 
+  /** True for the window of the start panel when a frame was given: it is never shown. */
+  public boolean embeds(String window) { return mainFrame != null && window.equals(startPanel); }
+
   public ControlElement getElement(String name) { return elements.get(name); }
   public ControlElement getConfigurableElement(String name) { return elements.get(name); }
 
@@ -78,10 +82,11 @@ public class EjsControl {
     return element instanceof ControlSwingElement ? ((ControlSwingElement) element).getViewComponent() : null;
   }
 
-  /** Every drawing panel gets a right-click menu that shows the windows of the simulation. */
+  /** Every drawing panel gets a right-click menu that shows the windows of the simulation (not an embedded one). */
   public void addElementsMenuEntries() {
     final JPopupMenu popup = new JPopupMenu();
     for (final String window : simulation.getWindowsList()) {
+      if (embeds(window)) continue;
       JMenuItem item = new JMenuItem(window);
       item.addActionListener(e -> ((ControlWindow) elements.get(window)).showWindow());
       popup.add(item);

@@ -6,12 +6,9 @@ package org.colos.ejs.library.utils;
 
 public class HtmlPageInfo {
   private final LocaleItem localeItem;
-  final String key, description;
 
   public HtmlPageInfo(LocaleItem localeItem, String key, String description) {
     this.localeItem = localeItem;
-    this.key = key;
-    this.description = description;
   }
 
   public LocaleItem getLocaleItem() { return localeItem; }

@@ -32,7 +32,6 @@ public abstract class ControlContainer extends ControlSwingElement {
     switch (position) {
       case "north": return BorderLayout.NORTH;
       case "south": return BorderLayout.SOUTH;
-      case "east": return BorderLayout.EAST;
       case "west": return BorderLayout.WEST;
       default: return BorderLayout.CENTER;
     }
@@ -44,7 +43,7 @@ public abstract class ControlContainer extends ControlSwingElement {
     else super.setValue(property, value);
   }
 
-  /** "border", "BORDER:h,v", "GRID:r,c,h,v", "FLOW:align,h,v", "VBOX", "HBOX". */
+  /** "border", "BORDER:h,v", "GRID:r,c,h,v", "FLOW:center,h,v", "VBOX", "HBOX". */
   private java.awt.LayoutManager layout(String text) {
     String[] parts = text.contains(":") ? text.substring(text.indexOf(':') + 1).split(",") : new String[0];
     String kind = text.contains(":") ? text.substring(0, text.indexOf(':')) : text;
@@ -55,8 +54,7 @@ public abstract class ControlContainer extends ControlSwingElement {
         return new GridLayout(Integer.parseInt(parts[0]), Integer.parseInt(parts[1]),
             Integer.parseInt(parts[2]), Integer.parseInt(parts[3]));
       case "FLOW":
-        int align = parts[0].equals("left") ? FlowLayout.LEFT : parts[0].equals("right") ? FlowLayout.RIGHT : FlowLayout.CENTER;
-        return new WrapFlowLayout(align, Integer.parseInt(parts[1]), Integer.parseInt(parts[2]));
+        return new WrapFlowLayout(FlowLayout.CENTER, Integer.parseInt(parts[1]), Integer.parseInt(parts[2]));
       default:
         return parts.length == 2 ? new BorderLayout(Integer.parseInt(parts[0]), Integer.parseInt(parts[1])) : new BorderLayout();
     }
@@ -64,6 +62,8 @@ public abstract class ControlContainer extends ControlSwingElement {
 
   /** A FlowLayout that asks for the height of all its rows at the width it is given. */
   private static class WrapFlowLayout extends FlowLayout {
+    private int wantedHeight = -1;
+
     WrapFlowLayout(int align, int hgap, int vgap) { super(align, hgap, vgap); }
 
     @Override
@@ -88,7 +88,9 @@ public abstract class ControlContainer extends ControlSwingElement {
     @Override
     public void layoutContainer(Container target) {
       super.layoutContainer(target);
-      if (preferredLayoutSize(target).height != target.getHeight()) SwingUtilities.invokeLater(target::revalidate);
+      int height = preferredLayoutSize(target).height;
+      if (height != wantedHeight) SwingUtilities.invokeLater(target::revalidate);
+      wantedHeight = height;
     }
   }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the EJS class ControlFrame, written from this project's callers: a JFrame with
- * title, layout, size and location; "exit" ends the program when it closes, "menu" makes it
- * carry its menu bar child.
+ * title, layout, size and location; "exit" ends the program when it closes (not when a caller's
+ * frame embeds it), "menu" makes it carry its menu bar child.
  */
 package org.colos.ejs.library.control.swing;
 
@@ -30,7 +30,7 @@ public class ControlFrame extends ControlWindow {
     switch (property) {
       case "title": frame.setTitle(toText(value)); break;
       case "exit":
-        if (toBoolean(value)) frame.setDefaultCloseOperation(WindowConstants.EXIT_ON_CLOSE);
+        if (toBoolean(value) && !control.embeds(name)) frame.setDefaultCloseOperation(WindowConstants.EXIT_ON_CLOSE);
         break;
       case "menu": case "waitForReset": break;
       default: super.setValue(property, value);

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the EJS class ControlParsedNumberField, written from this project's callers: a
- * JTextField showing a number with a DecimalFormat pattern ('.' as decimal separator). A value
- * typed and confirmed with Enter is written back and the action runs. Updates replace the text
+ * JTextField showing a number with a DecimalFormat pattern ('.' as decimal separator), five
+ * columns wide unless the view gives a size. A finite value typed and confirmed with Enter is
+ * written back and the action runs; other text is refused. Updates replace the text
  * only when the value or the format changes, so half-typed text stays.
  */
 package org.colos.ejs.library.control.swing;
@@ -22,7 +23,9 @@ public class ControlParsedNumberField extends ControlSwingElement {
     field.addActionListener(e -> {
       String link = getLink("variable");
       try {
-        writeBack("variable", Double.parseDouble(field.getText().trim()));
+        double number = Double.parseDouble(field.getText().trim());
+        if (!Double.isFinite(number)) throw new NumberFormatException(field.getText());
+        writeBack("variable", number);
       }
       catch (NumberFormatException exc) {
         showValue();
@@ -53,6 +56,7 @@ public class ControlParsedNumberField extends ControlSwingElement {
         showValue();
         break;
       case "editable": field.setEditable(toBoolean(value)); break;
+      case "size": field.setColumns(0); super.setValue(property, value); break;
       default: super.setValue(property, value);
     }
   }

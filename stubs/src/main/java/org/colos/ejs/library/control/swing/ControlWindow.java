@@ -1,6 +1,7 @@
 /*
  * Stand-in for the EJS class ControlWindow, written from this project's callers: windows show
- * when their "visible" property asks it, unless the model keeps every window hidden.
+ * when their "visible" property asks it, unless the model keeps every window hidden; the window
+ * that a caller's frame embeds never shows.
  */
 package org.colos.ejs.library.control.swing;
 
@@ -36,7 +37,7 @@ public abstract class ControlWindow extends ControlContainer {
   protected void setValue(String property, Object value) {
     switch (property) {
       case "visible":
-        wanted = toBoolean(value);
+        wanted = toBoolean(value) && !control.embeds(name);
         getWindow().setVisible(wanted && !keepHidden);
         break;
       case "size":
