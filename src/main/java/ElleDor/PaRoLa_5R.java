@@ -1701,13 +1701,14 @@ public String _setSolverClass(String odeName,String solverClassName) {
     // Each frame sets ast_borra to false before moving the linkage.
     ast_borra=false;
     // The first frame after launch only places the linkage at the start pose and moves sim_j down
-    // one entry, so the replay starts from the start point.
+    // one entry, so the replay starts from the start point; a path of one node (sim_j = 0) stays
+    // at 0, so the next frame shows the goal.
     if(pose_inicial)
     {
       ik_theta1=ta_th1_i;
       ik_theta2=ta_th2_i;
       pose_inicial=false;
-      sim_j--;
+      if(sim_j>0) sim_j--;
     }
     else
     {
@@ -1746,8 +1747,10 @@ public String _setSolverClass(String odeName,String solverClassName) {
         sim_j--;
       }
     }
-    // runKinematics runs on every branch, including the start and final frames.
+    // runKinematics runs on every branch, including the start and final frames. The replay alone
+    // sets the pose: the later pages skip this step.
     runKinematics();
+    __shouldBreak=true;
   }
 
   public void _evolution2() {
@@ -1800,6 +1803,8 @@ public String _setSolverClass(String odeName,String solverClassName) {
     {
       _color_joint=255;
     }
+    // As in _evolution1, the later pages skip this step.
+    __shouldBreak=true;
   }
 
 /*
@@ -7056,24 +7061,27 @@ this.degenParaXY2 = _findDegenerateParaXY(left_support,br, JSthetaSing1, ang1);
 
   // Panning
   /**
-   * Records the press point as the anchor of the whole drag.
+   * Records the press point as the anchor for the first drag step.
    */
   public void _method_for_ik_pressaction() {
     pulsa_x = _view.ik.getMouseX();
     pulsa_y = _view.ik.getMouseY();
 }
   /**
-   * Shifts the window centre against the pointer's offset from the anchor, so the world point
-   * pressed stays under the pointer; pressing at x = 0.10 and dragging to 0.13 moves the centre
-   * by -0.03.
+   * Shifts the window centre by the pointer motion since the previous event and moves the anchor,
+   * so each event adds only new motion; pressing at x = 0.10 and dragging to 0.13 moves the centre
+   * by 0.03.
    */
   public void _method_for_ik_dragaction() {
     double x = _view.ik.getMouseX();
     double y = _view.ik.getMouseY();
     dx_pantalla = x-pulsa_x;
     dy_pantalla = y-pulsa_y;
-    centropantalla_x -= dx_pantalla;
-    centropantalla_y -= dy_pantalla;
+    centropantalla_x += dx_pantalla;
+    centropantalla_y += dy_pantalla;
+
+    pulsa_x = x + dx_pantalla;
+    pulsa_y = y + dy_pantalla;
 }
   /**
    * Clears the last pan step once the interaction ends.
@@ -7185,6 +7193,7 @@ this.degenParaXY2 = _findDegenerateParaXY(left_support,br, JSthetaSing1, ang1);
    */
   public void _method_for_ik_base_left_dragAction() {
     runKinematics();
+    _computeRedConfSpace();
   jointspace_limit_calculation(); 
   
     workspaceCaltulation(ik_solution_index);
@@ -7203,6 +7212,7 @@ this.degenParaXY2 = _findDegenerateParaXY(left_support,br, JSthetaSing1, ang1);
    */
   public void _method_for_ik_base_right_dragAction() {
    runKinematics(); 
+   _computeRedConfSpace();
    jointspace_limit_calculation();
     workspaceCaltulation(ik_solution_index);
     ending_point_check();
@@ -8231,6 +8241,13 @@ this.degenParaXY2 = _findDegenerateParaXY(left_support,br, JSthetaSing1, ang1);
     _view.update();
     if(intell_pl==true) {
       a_star();
+      // a_star leaves sim_j at -1 when it finds no path: the goal is unreachable and nothing plays.
+      if(sim_j==-1) {
+        ta_f_point_text="Unreachable point.";
+        ta_f_point_text_color=0;
+        ta_f_point_valid=false;
+        return;
+      }
       ta_launch_button_text = "Performing trajectory...";
       _view.update();
       ast_borra = true;
@@ -8801,6 +8818,7 @@ this.degenParaXY2 = _findDegenerateParaXY(left_support,br, JSthetaSing1, ang1);
 		// The barrier table is recomputed only when this handler runs, so it must be rerun after
 		// changing geometry or the collide flags.
 		collision_barriers=SMM_5R.compute_collision_barriers(arg,collide_proximals,collide_proximal_distal);
+		_view.collision_barriers.setVisible(true);
 	}
 
 	public void _method_for_compute_vector_field_action() {
@@ -8886,4 +8904,4 @@ this.degenParaXY2 = _findDegenerateParaXY(left_support,br, JSthetaSing1, ang1);
 	public double _method_for_rastro532_inputY() {
 		return y_imag[1];  /* (double) Returned by  rastro532  */
 	}
-}
+} // end of PaRoLa_5R class

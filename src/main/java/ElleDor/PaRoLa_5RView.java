@@ -4461,7 +4461,7 @@ public void propagateValues() {
 				.setProperty("_ejs_SecondAction_","updateAfterModelAction()")
 				.setProperty("parent","drawingPanel")
 				.setProperty("data","collision_barriers")
-				.setProperty("visible","true")
+				.setProperty("visible","false")
 				.setProperty("color","128,0,128,70")
 				.setProperty("stroke","2")
 				.getObject();
@@ -5472,7 +5472,7 @@ public void propagateValues() {
     getElement("puntos522").setProperty("color","green").setProperty("stroke","3");
     getElement("trail4").setProperty("norepeat","true").setProperty("lineColor","black").setProperty("lineWidth","2");
     getElement("SMM_at_x").setProperty("visible","false").setProperty("color","RED").setProperty("stroke","2");
-    getElement("collision_barriers").setProperty("visible","true").setProperty("color","128,0,128,70").setProperty("stroke","2");
+    getElement("collision_barriers").setProperty("visible","false").setProperty("color","128,0,128,70").setProperty("stroke","2");
     getElement("pole_locus_y_1").setProperty("variable","t").setProperty("functionx","t").setProperty("functiony","acos((l1*cos(t)-bl-br)/l4)").setProperty("javaSyntax","false").setProperty("lineColor","ORANGE").setProperty("lineWidth","3");
     getElement("pole_locus_y_2").setProperty("variable","t").setProperty("functionx","t").setProperty("functiony","-acos((l1*cos(t)-bl-br)/l4)+2*3.1416").setProperty("javaSyntax","false").setProperty("lineColor","ORANGE").setProperty("lineWidth","3");
     getElement("pole_locus_x_1").setProperty("variable","t").setProperty("functionx","t").setProperty("functiony","asin(l1*sin(t)/l4)").setProperty("javaSyntax","false").setProperty("lineColor","0,128,128,255").setProperty("lineWidth","3");

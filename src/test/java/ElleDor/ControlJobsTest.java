@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import javax.swing.JTextField;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 8 and 9: the PID-controlled dynamics, from the Control and Dynamics tabs. */
+/** The PID-controlled dynamics, driven from the Control and Dynamics tabs. */
 class ControlJobsTest {
 
   private static void type(JTextField field, String text) {

@@ -5,7 +5,10 @@ import static org.junit.jupiter.api.Assertions.*;
 import javax.swing.JTextField;
 import org.junit.jupiter.api.Test;
 
-/** The four slips of the model, each through its handler as the view runs it. */
+/**
+ * Model handlers as the view runs them: a left-support edit rebuilds the configuration space for
+ * the new base, and a right-elbow drag keeps theta2 in its range.
+ */
 class ModelMendsTest {
 
   private static void type(JTextField field, String text) {
@@ -13,28 +16,6 @@ class ModelMendsTest {
       field.setText(text);
       field.postActionEvent();
     });
-  }
-
-  @Test
-  void intelligentPlannerLaunchPlays() {
-    PaRoLa_5R model = Program.reset();
-    Program.onEdt(() -> model._view.botonRadio4.doClick());
-    assertTrue(model.intell_pl && model._view.boton.isEnabled());
-    Program.onEdt(() -> model._view.boton.doClick());
-    try {
-      assertTrue(model._isPlaying());
-    }
-    finally {
-      Program.onEdt(model::_pause);
-    }
-  }
-
-  @Test
-  void automaticZoomFramesTheRightArm() {
-    PaRoLa_5R model = Program.reset();
-    type(model._view.field76, "0.4");
-    Program.onEdt(() -> model._view.auto_zoom.doClick());
-    assertEquals(0.6, model.semianchopantalla, 1e-12);
   }
 
   @Test

@@ -41,6 +41,16 @@ class PanelJobsTest {
     });
   }
 
+  /** Launches the planned trajectory: the run ends exactly at the goal and releases the controls. */
+  private static void launchReachesTheGoal(PaRoLa_5R model) throws InterruptedException {
+    PaRoLa_5RView view = model._view;
+    Program.onEdt(() -> view.boton.doClick());
+    assertFalse(view.botonRadio.isEnabled());
+    for (int i = 0; i < 300 && !view.boton.isEnabled(); i++) Thread.sleep(100);
+    assertTrue(view.boton.isEnabled() && view.botonRadio.isEnabled() && !model._isPlaying());
+    assertEquals(0, Math.hypot(model.ik_x - model.ta_x_f, model.ik_y - model.ta_y_f), 1e-9);
+  }
+
   @Test
   void forwardElbowDragModeClickHoverAndJointSpaceDrag() {
     PaRoLa_5R model = Program.reset();
@@ -88,26 +98,32 @@ class PanelJobsTest {
     PaRoLa_5R model = Program.reset();
     PaRoLa_5RView view = model._view;
     Program.onEdt(() -> view.botonRadio4.doClick());
-    drag(view.ik, model.ta_x_i, model.ta_y_i, 0.3, 0.15);
-    assertEquals("0.30", view.campoNumerico2.getText());
-    drag(view.ik, model.ta_x_f, model.ta_y_f, 0.6, 0.35);
-    assertEquals("0.60", view.campoNumerico23.getText());
-    assertEquals("Outside of workspace", view.etiqueta42.getText());
-    assertFalse(view.boton.isEnabled());
-    drag(view.ik, model.ta_x_f, model.ta_y_f, 0.33, -0.22);
-    assertEquals("Valid point.", view.etiqueta42.getText());
     try {
+      // a valid goal that the A* finds no path to from the start (0.25, 0.10)
+      type(view.campoNumerico23, "0.16");
+      type(view.campoNumerico222, "-0.08");
+      assertEquals("Valid point.", view.etiqueta42.getText());
+      Program.onEdt(() -> view.boton.doClick());
+      assertEquals("Unreachable point.", view.etiqueta42.getText());
+      assertFalse(view.boton.isEnabled() || model._isPlaying());
+      drag(view.ik, model.ta_x_i, model.ta_y_i, 0.3, 0.15);
+      assertEquals("0.30", view.campoNumerico2.getText());
+      drag(view.ik, model.ta_x_f, model.ta_y_f, 0.6, 0.35);
+      assertEquals("0.60", view.campoNumerico23.getText());
+      assertEquals("Outside of workspace", view.etiqueta42.getText());
+      assertFalse(view.boton.isEnabled());
+      drag(view.ik, model.ta_x_f, model.ta_y_f, 0.33, -0.22);
+      assertEquals("Valid point.", view.etiqueta42.getText());
       for (javax.swing.JRadioButton planner : new javax.swing.JRadioButton[] { view.botonRadio3, view.botonRadio5 }) {
         Program.onEdt(() -> planner.doClick());
-        Program.onEdt(() -> view.boton.doClick());
-        assertFalse(view.botonRadio.isEnabled());
-        for (int i = 0; i < 300 && !view.boton.isEnabled(); i++) Thread.sleep(100);
-        assertTrue(view.boton.isEnabled() && view.botonRadio.isEnabled());
-        assertEquals(0, Math.hypot(model.ik_x - model.ta_x_f, model.ik_y - model.ta_y_f), 0.02);
+        launchReachesTheGoal(model);
         assertTrue(view.tray.data.length > 1);
         Program.onEdt(() -> view.botonRadio.doClick());
         Program.onEdt(() -> view.botonRadio4.doClick());
       }
+      type(view.campoNumerico23, Double.toString(model.ta_x_i));
+      type(view.campoNumerico222, Double.toString(model.ta_y_i));
+      launchReachesTheGoal(model);
     }
     finally {
       Program.onEdt(model::_pause);
@@ -117,13 +133,14 @@ class PanelJobsTest {
   @Test
   void rightBaseDragRedrawsWorkspaceAndLoci() {
     PaRoLa_5R model = Program.reset();
-    double[][] boundary = model.wsBoundary, loci = model.jwsBoundary;
+    double[][] boundary = model.wsBoundary, loci = model.jwsBoundary, rcs = model.rcs;
     drag(model._view.ik, 0.48, 0, 0.40, 0.05);
     assertEquals(0.40, model.br, 0.003);
     assertEquals(model.br, Double.parseDouble(model._view.field74.getText()), 0.001);
     assertNotEquals(0, model.wsBoundary.length);
     assertFalse(java.util.Arrays.deepEquals(boundary, model.wsBoundary));
     assertFalse(java.util.Arrays.deepEquals(loci, model.jwsBoundary));
+    assertFalse(java.util.Arrays.deepEquals(rcs, model.rcs));
   }
 
   @Test
@@ -163,14 +180,16 @@ class PanelJobsTest {
     Program.onEdt(() -> view.zoom_out.doClick());
     Program.onEdt(() -> view.zoom_out.doClick());
     assertEquals(1.0, view.ik.maximumY - view.ik.minimumY, 1e-12);
+    type(view.field76, "0.4");
     Program.onEdt(() -> view.auto_zoom.doClick());
     assertEquals(0.24, (view.ik.minimumX + view.ik.maximumX) / 2, 1e-12);
+    assertEquals(0.6, model.semianchopantalla, 1e-12);
     double x0 = model.centropantalla_x, y0 = model.centropantalla_y, scale = view.ik.toPixX(1) - view.ik.toPixX(0);
     long px = Math.round(view.ik.toPixX(0)), py = Math.round(view.ik.toPixY(0.35));
     post(view.ik, MOUSE_PRESSED, px, py);
     for (int step = 1; step <= 4; step++) post(view.ik, MOUSE_DRAGGED, px + 10 * step, py + 5 * step);
     post(view.ik, MOUSE_RELEASED, px + 40, py + 20);
-    assertEquals(x0 - 40 / scale, model.centropantalla_x, 1e-9);
-    assertEquals(y0 + 20 / scale, model.centropantalla_y, 1e-9);
+    assertEquals(x0 + 40 / scale, model.centropantalla_x, 1e-9);
+    assertEquals(y0 - 20 / scale, model.centropantalla_y, 1e-9);
   }
 }

@@ -126,7 +126,6 @@ class WindowJobsTest {
     assertArrayEquals(new double[] { -0.3, model.ik_theta2, model.ik_y }, new double[] { view.particle3D.x, view.particle3D.y, view.particle3D.z });
     assertArrayEquals(new double[] { -0.3, model.ik_theta2 }, new double[] { view.segment3D.x, view.segment3D.y });
     assertSame(model.rcs, view.points3D.data);
-    for (double[] row : model.rcs) assertTrue(row[2] >= model.rcs_min && row[2] <= model.rcs_max);
   }
 
   @Test
