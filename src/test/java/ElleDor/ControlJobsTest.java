@@ -2,18 +2,10 @@ package ElleDor;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import javax.swing.JTextField;
 import org.junit.jupiter.api.Test;
 
 /** The PID-controlled dynamics, driven from the Control and Dynamics tabs. */
 class ControlJobsTest {
-
-  private static void type(JTextField field, String text) {
-    Program.onEdt(() -> {
-      field.setText(text);
-      field.postActionEvent();
-    });
-  }
 
   /**
    * Starts and stops the control simulation (a random pose) until the first assembly mode is
@@ -32,10 +24,10 @@ class ControlJobsTest {
       assertEquals("Stop control simulationtrue", seen[0]);
       assertEquals("Start control simulationfalse", seen[1]);
     } while (model._whichForward != 0);
-    type(model._view.field6, "-0.6");
-    type(model._view.field62, "3.7");
-    type(model._view.campoNumerico14, "-0.3");
-    type(model._view.campoNumerico142, "4");
+    Program.type(model._view.field6, "-0.6");
+    Program.type(model._view.field62, "3.7");
+    Program.type(model._view.campoNumerico14, "-0.3");
+    Program.type(model._view.campoNumerico142, "4");
     Program.onEdt(() -> model._view.boton22.doClick());
     double tau = 0;
     for (int i = 0; i < steps; i++) {
@@ -60,7 +52,7 @@ class ControlJobsTest {
     run(model, 25);
     double theta1 = model.ik_theta1;
     Program.reset();
-    type(model._view.campoNumerico143, "5");
+    Program.type(model._view.campoNumerico143, "5");
     run(model, 25);
     assertNotEquals(theta1, model.ik_theta1, 1e-3);
   }

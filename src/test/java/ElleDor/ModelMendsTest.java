@@ -2,7 +2,6 @@ package ElleDor;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import javax.swing.JTextField;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -11,17 +10,10 @@ import org.junit.jupiter.api.Test;
  */
 class ModelMendsTest {
 
-  private static void type(JTextField field, String text) {
-    Program.onEdt(() -> {
-      field.setText(text);
-      field.postActionEvent();
-    });
-  }
-
   @Test
   void leftSupportEditRebuildsTheConfigurationSpaceForTheNewBase() {
     PaRoLa_5R model = Program.reset();
-    type(model._view.field732, "0.1");
+    Program.type(model._view.field732, "0.1");
     double[][] shown = model.rcs;
     model._computeRedConfSpace();
     assertEquals(-0.1, model.bl, 1e-12);

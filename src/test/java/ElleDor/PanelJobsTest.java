@@ -4,7 +4,8 @@ import static java.awt.event.MouseEvent.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.awt.event.MouseEvent;
-import javax.swing.JTextField;
+import java.util.Arrays;
+import javax.swing.JRadioButton;
 import org.junit.jupiter.api.Test;
 import org.opensourcephysics.drawing2d.DrawingPanel2D;
 
@@ -32,13 +33,6 @@ class PanelJobsTest {
   private static void click(DrawingPanel2D panel, double x, double y) {
     mouse(panel, MOUSE_PRESSED, x, y);
     mouse(panel, MOUSE_RELEASED, x, y);
-  }
-
-  private static void type(JTextField field, String text) {
-    Program.onEdt(() -> {
-      field.setText(text);
-      field.postActionEvent();
-    });
   }
 
   /** Launches the planned trajectory: the run ends exactly at the goal and releases the controls. */
@@ -100,8 +94,8 @@ class PanelJobsTest {
     Program.onEdt(() -> view.botonRadio4.doClick());
     try {
       // a valid goal that the A* finds no path to from the start (0.25, 0.10)
-      type(view.campoNumerico23, "0.16");
-      type(view.campoNumerico222, "-0.08");
+      Program.type(view.campoNumerico23, "0.16");
+      Program.type(view.campoNumerico222, "-0.08");
       assertEquals("Valid point.", view.etiqueta42.getText());
       Program.onEdt(() -> view.boton.doClick());
       assertEquals("Unreachable point.", view.etiqueta42.getText());
@@ -114,15 +108,15 @@ class PanelJobsTest {
       assertFalse(view.boton.isEnabled());
       drag(view.ik, model.ta_x_f, model.ta_y_f, 0.33, -0.22);
       assertEquals("Valid point.", view.etiqueta42.getText());
-      for (javax.swing.JRadioButton planner : new javax.swing.JRadioButton[] { view.botonRadio3, view.botonRadio5 }) {
+      for (JRadioButton planner : new JRadioButton[] { view.botonRadio3, view.botonRadio5 }) {
         Program.onEdt(() -> planner.doClick());
         launchReachesTheGoal(model);
         assertTrue(view.tray.data.length > 1);
         Program.onEdt(() -> view.botonRadio.doClick());
         Program.onEdt(() -> view.botonRadio4.doClick());
       }
-      type(view.campoNumerico23, Double.toString(model.ta_x_i));
-      type(view.campoNumerico222, Double.toString(model.ta_y_i));
+      Program.type(view.campoNumerico23, Double.toString(model.ta_x_i));
+      Program.type(view.campoNumerico222, Double.toString(model.ta_y_i));
       launchReachesTheGoal(model);
     }
     finally {
@@ -138,9 +132,9 @@ class PanelJobsTest {
     assertEquals(0.40, model.br, 0.003);
     assertEquals(model.br, Double.parseDouble(model._view.field74.getText()), 0.001);
     assertNotEquals(0, model.wsBoundary.length);
-    assertFalse(java.util.Arrays.deepEquals(boundary, model.wsBoundary));
-    assertFalse(java.util.Arrays.deepEquals(loci, model.jwsBoundary));
-    assertFalse(java.util.Arrays.deepEquals(rcs, model.rcs));
+    assertFalse(Arrays.deepEquals(boundary, model.wsBoundary));
+    assertFalse(Arrays.deepEquals(loci, model.jwsBoundary));
+    assertFalse(Arrays.deepEquals(rcs, model.rcs));
   }
 
   @Test
@@ -151,8 +145,8 @@ class PanelJobsTest {
     double t1 = model.ik_theta1;
     assertEquals(0.4 * (model.ik_x * Math.sin(t1) - model.ik_y * Math.cos(t1)), Double.parseDouble(view.field9.getText()), 1e-4);
     double fx = view.ellipse_f.data[0][0], qx = model.ellipse_qd[0][0];
-    type(view.campoNumerico102, "0.04");
-    type(view.campoNumerico10, "0.3");
+    Program.type(view.campoNumerico102, "0.04");
+    Program.type(view.campoNumerico10, "0.3");
     assertEquals(2 * fx, view.ellipse_f.data[0][0], 1e-12);
     assertEquals(3 * qx, model.ellipse_qd[0][0], 1e-12);
   }
@@ -180,7 +174,7 @@ class PanelJobsTest {
     Program.onEdt(() -> view.zoom_out.doClick());
     Program.onEdt(() -> view.zoom_out.doClick());
     assertEquals(1.0, view.ik.maximumY - view.ik.minimumY, 1e-12);
-    type(view.field76, "0.4");
+    Program.type(view.field76, "0.4");
     Program.onEdt(() -> view.auto_zoom.doClick());
     assertEquals(0.24, (view.ik.minimumX + view.ik.maximumX) / 2, 1e-12);
     assertEquals(0.6, model.semianchopantalla, 1e-12);

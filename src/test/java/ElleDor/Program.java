@@ -1,8 +1,9 @@
 package ElleDor;
 
+import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
-/** Starts the program once, as main does, for the window tests; and runs code on the Swing thread. */
+/** Starts the program once, as main does, for the window tests; runs code on the Swing thread and types into fields. */
 final class Program {
   private static PaRoLa_5R model;
 
@@ -16,6 +17,14 @@ final class Program {
     PaRoLa_5R m = start();
     onEdt(m::_reset);
     return m;
+  }
+
+  /** Types text into a field and confirms it with Enter, as a user does. */
+  static void type(JTextField field, String text) {
+    onEdt(() -> {
+      field.setText(text);
+      field.postActionEvent();
+    });
   }
 
   static void onEdt(Runnable code) {

@@ -10,18 +10,10 @@ import java.io.PrintStream;
 import java.util.Arrays;
 import javax.swing.JComponent;
 import javax.swing.JTable;
-import javax.swing.JTextField;
 import org.junit.jupiter.api.Test;
 
 /** The jobs of the windows opened from the drawing panels' menu, through their handlers as the view runs them. */
 class WindowJobsTest {
-
-  private static void type(JTextField field, String text) {
-    Program.onEdt(() -> {
-      field.setText(text);
-      field.postActionEvent();
-    });
-  }
 
   /** The last line that the action prints. */
   private static String printed(Runnable action) {
@@ -56,7 +48,7 @@ class WindowJobsTest {
   @Test
   void collisionWindowChecksThePoseAndFindsBarriers() {
     PaRoLa_5R model = Program.reset();
-    type(model._view.field74, "0.30");
+    Program.type(model._view.field74, "0.30");
     Program.onEdt(() -> model._view.boton42.doClick());
     assertArrayEquals(new double[][] { { 1000, 1000 } }, model.collision_barriers);
     assertEquals("false", printed(() -> model._view.boton4.doClick()));
@@ -73,7 +65,7 @@ class WindowJobsTest {
   @Test
   void vectorFieldFillsTheGridTheArrowsAndTheRatioPlot() {
     PaRoLa_5R model = Program.reset();
-    type(model._view.campoNumerico8, "5");
+    Program.type(model._view.campoNumerico8, "5");
     JTable matrix = (JTable) model._view.panelMatriz.getComponent(1);
     Program.onEdt(() -> matrix.setValueAt(1.0, 1, 0));
     assertEquals(1.0, model.vel_theta[1][0]);
@@ -98,8 +90,8 @@ class WindowJobsTest {
     PaRoLa_5R model = Program.reset();
     String start = Double.toString(model.ik_theta1);
     int[] atStart = picture(model._view.panelDibujo3);
-    type(model._view.field6, "-0.3");
-    type(model._view.field6, start);
+    Program.type(model._view.field6, "-0.3");
+    Program.type(model._view.field6, start);
     assertFalse(Arrays.equals(atStart, picture(model._view.panelDibujo3)));
     Program.onEdt(() -> model._view.boton5.doClick());
     assertArrayEquals(atStart, picture(model._view.panelDibujo3));
@@ -108,7 +100,7 @@ class WindowJobsTest {
   @Test
   void frameRootPlotsFollowThePose() {
     PaRoLa_5R model = Program.reset();
-    type(model._view.field6, "-0.3");
+    Program.type(model._view.field6, "-0.3");
     PaRoLa_5RView view = model._view;
     assertEquals(-0.3, model.ik_theta1);
     assertEquals(0, view.forma11.y + view.forma112.y + view.forma113.y + view.forma1132.y);
@@ -121,7 +113,7 @@ class WindowJobsTest {
   @Test
   void reducedConfigurationSpaceShowsThePose() {
     PaRoLa_5R model = Program.reset();
-    type(model._view.field6, "-0.3");
+    Program.type(model._view.field6, "-0.3");
     PaRoLa_5RView view = model._view;
     assertArrayEquals(new double[] { -0.3, model.ik_theta2, model.ik_y }, new double[] { view.particle3D.x, view.particle3D.y, view.particle3D.z });
     assertArrayEquals(new double[] { -0.3, model.ik_theta2 }, new double[] { view.segment3D.x, view.segment3D.y });
@@ -140,11 +132,11 @@ class WindowJobsTest {
   @Test
   void sliderDrivesTheFreeTheta2AndPrintsTheRank() {
     PaRoLa_5R model = Program.reset();
-    type(model._view.field74, "0.30");
+    Program.type(model._view.field74, "0.30");
     Program.onEdt(() -> model._view.botonRadio2.doClick());
     // the target on the right support folds the right leg: theta2 is free
-    type(model._view.field5, "0.30");
-    type(model._view.field52, "0");
+    Program.type(model._view.field5, "0.30");
+    Program.type(model._view.field52, "0");
     assertTrue(model._view.slider.isEnabled());
     assertEquals("4", printed(() -> model._view.slider.setValue(900)));
     assertEquals(4 * Math.PI * 0.9 - 2 * Math.PI, model.ik_theta2, 1e-12);
