@@ -10,17 +10,19 @@ import java.awt.Color;
 import java.awt.Font;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Objects;
+import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import net.objecthunter.exp4j.Expression;
 import net.objecthunter.exp4j.ExpressionBuilder;
 
 public abstract class ControlElement {
-  static final java.util.Set<String> ACTIONS = new java.util.HashSet<String>(java.util.Arrays.asList(
+  static final Set<String> ACTIONS = Set.of(
       "action", "pressaction", "dragaction", "actionon", "actionOn", "actionOff", "pressAction",
-      "dragAction", "enteredAction", "exitedAction", "_ejs_SecondAction_"));
+      "dragAction", "enteredAction", "exitedAction", "_ejs_SecondAction_");
   protected EjsControl control;
   protected String name;
   protected ControlElement parent;
@@ -49,7 +51,7 @@ public abstract class ControlElement {
       parent.addChild(this);
     }
     else if (ACTIONS.contains(property)) actions.put(property, value);
-    else if (value.length() > 1 && value.startsWith("%") && value.endsWith("%")) {
+    else if (value.startsWith("%") && value.endsWith("%")) {
       String call = value.substring(1, value.length() - 1);
       expressions.put(property, call);
       show(property, control.invoke(call));
@@ -64,8 +66,7 @@ public abstract class ControlElement {
 
   /** Texts take a variable only when it holds a String: "Fx" is a label, not the force. */
   private boolean isLink(String property, Object value) {
-    return value instanceof String
-        || !(property.equals("text") || property.equals("tooltip") || property.equals("title"));
+    return value instanceof String || !(property.equals("text") || property.equals("tooltip"));
   }
 
   private void show(String property, Object value) {
@@ -101,7 +102,6 @@ public abstract class ControlElement {
     if (variable == null) return;
     Object old = control.getObject(variable);
     if (old instanceof Integer && value instanceof Number) value = Integer.valueOf((int) Math.round(((Number) value).doubleValue()));
-    else if (old instanceof Double && value instanceof Number) value = Double.valueOf(((Number) value).doubleValue());
     control.blockVariable(variable);
     control.setValue(variable, value);
     shown.put(property, value);
@@ -128,7 +128,7 @@ public abstract class ControlElement {
    * that it names.
    */
   protected static Expression formula(String text, String variable) {
-    java.util.Set<String> names = new java.util.LinkedHashSet<String>();
+    Set<String> names = new LinkedHashSet<String>();
     names.add(variable);
     Matcher matcher = NAME.matcher(text);
     while (matcher.find()) if (!matcher.group().equals("pi") && !matcher.group().equals("e")) names.add(matcher.group());
@@ -153,24 +153,20 @@ public abstract class ControlElement {
 
   public static double toDouble(Object value) {
     if (value instanceof Number) return ((Number) value).doubleValue();
-    if (value instanceof Boolean) return ((Boolean) value) ? 1 : 0;
     return Double.parseDouble(value.toString().trim());
   }
 
   public static int toInt(Object value) {
-    if (value instanceof Boolean) return ((Boolean) value) ? 1 : 0;
     return (int) Math.round(toDouble(value));
   }
 
   public static boolean toBoolean(Object value) {
     if (value instanceof Boolean) return (Boolean) value;
-    if (value instanceof Number) return ((Number) value).doubleValue() != 0;
     return Boolean.parseBoolean(value.toString().trim());
   }
 
-  /** Fills "new double[] {0,-0.03,0.03}" or takes a double[]. */
+  /** Fills "new double[] {0,-0.03,0.03}". */
   public static double[] toDoubleArray(Object value) {
-    if (value instanceof double[]) return (double[]) value;
     String text = value.toString();
     text = text.substring(text.indexOf('{') + 1, text.lastIndexOf('}'));
     String[] parts = text.split(",");
@@ -184,10 +180,9 @@ public abstract class ControlElement {
 
   /** A colour name, "r,g,b" or "r,g,b,a", or an int palette index. */
   public static Color toColor(Object value) {
-    if (value instanceof Color) return (Color) value;
     if (value instanceof Number) {
       int index = ((Number) value).intValue();
-      return index == 255 ? Color.BLACK : PALETTE[Math.floorMod(index, PALETTE.length)];
+      return index == 255 ? Color.BLACK : PALETTE[index];
     }
     String text = value.toString().trim();
     if (text.indexOf(',') > 0) {
@@ -212,10 +207,7 @@ public abstract class ControlElement {
 
   /** "Family,STYLE,size". */
   public static Font toFont(Object value) {
-    String[] parts = value.toString().split(",");
-    int style = parts[1].contains("BOLD") ? Font.BOLD : Font.PLAIN;
-    if (parts[1].contains("ITALIC")) style |= Font.ITALIC;
-    return new Font(parts[0], style, Integer.parseInt(parts[2].trim()));
+    return Font.decode(value.toString().replace(',', '-'));
   }
 
   /** "w,h" as two ints. */

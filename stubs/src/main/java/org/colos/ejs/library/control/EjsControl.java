@@ -8,14 +8,13 @@ package org.colos.ejs.library.control;
 
 import java.awt.Component;
 import java.awt.Frame;
-import java.awt.event.MouseAdapter;
-import java.awt.event.MouseEvent;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.net.URL;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import javax.swing.JComponent;
 import javax.swing.JMenuItem;
 import javax.swing.JPopupMenu;
 import org.colos.ejs.library.Simulation;
@@ -36,7 +35,6 @@ public class EjsControl {
     this.simulation = simulation;
     this.startPanel = startPanel;
     this.mainFrame = mainFrame;
-    targets.put("_simulation", simulation);
   }
 
   public static void setDefaultScreen(int screen) { }
@@ -78,8 +76,7 @@ public class EjsControl {
 
   /** The element's component; for a window, its content pane. */
   public Component getComponent(String name) {
-    ControlElement element = elements.get(name);
-    return element instanceof ControlSwingElement ? ((ControlSwingElement) element).getViewComponent() : null;
+    return ((ControlSwingElement) elements.get(name)).getViewComponent();
   }
 
   /** Every drawing panel gets a right-click menu that shows the windows of the simulation (not an embedded one). */
@@ -88,15 +85,12 @@ public class EjsControl {
     for (final String window : simulation.getWindowsList()) {
       if (embeds(window)) continue;
       JMenuItem item = new JMenuItem(window);
-      item.addActionListener(e -> ((ControlWindow) elements.get(window)).showWindow());
+      item.addActionListener(e -> ((ControlWindow) elements.get(window)).getWindow().setVisible(true));
       popup.add(item);
     }
     for (ControlElement element : elements.values()) {
       if (element instanceof ControlSwingElement && ((ControlSwingElement) element).hasWindowsMenu()) {
-        ((ControlSwingElement) element).getComponent().addMouseListener(new MouseAdapter() {
-          @Override public void mousePressed(MouseEvent e) { if (e.isPopupTrigger()) popup.show(e.getComponent(), e.getX(), e.getY()); }
-          @Override public void mouseReleased(MouseEvent e) { if (e.isPopupTrigger()) popup.show(e.getComponent(), e.getX(), e.getY()); }
-        });
+        ((JComponent) ((ControlSwingElement) element).getComponent()).setComponentPopupMenu(popup);
       }
     }
   }
@@ -104,10 +98,6 @@ public class EjsControl {
   // The table of values
 
   public boolean hasValue(String name) { return values.containsKey(name); }
-  public void setValue(String name, double value) { values.put(name, value); }
-  public void setValue(String name, int value) { values.put(name, value); }
-  public void setValue(String name, boolean value) { values.put(name, value); }
-  public void setValue(String name, String value) { values.put(name, value); }
   public void setValue(String name, Object value) { values.put(name, value); }
   public Object getObject(String name) { return values.get(name); }
   public Value getValue(String name) { return new Value(values.get(name)); }

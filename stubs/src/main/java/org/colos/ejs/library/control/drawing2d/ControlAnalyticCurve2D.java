@@ -28,7 +28,6 @@ public class ControlAnalyticCurve2D extends ControlElement2D {
       case "variable": variable = value.toString().trim(); changed = true; break;
       case "functionx": functionx = value.toString(); changed = true; break;
       case "functiony": functiony = value.toString(); changed = true; break;
-      case "javaSyntax": break;
       default: super.setValue(property, value);
     }
   }

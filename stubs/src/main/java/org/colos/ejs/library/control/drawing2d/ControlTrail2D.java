@@ -9,7 +9,7 @@ import org.opensourcephysics.drawing2d.ElementTrail;
 
 public class ControlTrail2D extends ControlElement2D {
   private double inputX = Double.NaN, inputY = Double.NaN;
-  private boolean active = true, norepeat, clear;
+  private boolean active = true, norepeat, clearAtInput;
 
   public ControlTrail2D() { super(new ElementTrail()); }
 
@@ -20,7 +20,7 @@ public class ControlTrail2D extends ControlElement2D {
       case "inputY": inputY = toDouble(value); break;
       case "active": active = toBoolean(value); break;
       case "norepeat": norepeat = toBoolean(value); break;
-      case "clearAtInput": clear = toBoolean(value); break;
+      case "clearAtInput": clearAtInput = toBoolean(value); break;
       default: super.setValue(property, value);
     }
   }
@@ -28,7 +28,7 @@ public class ControlTrail2D extends ControlElement2D {
   @Override
   protected void updateDone() {
     ElementTrail trail = (ElementTrail) element;
-    if (clear) trail.clear();
+    if (clearAtInput) trail.clear();
     if (active && !(norepeat && trail.endsAt(inputX, inputY))) trail.addPoint(inputX, inputY);
   }
 

@@ -29,10 +29,6 @@ public class ControlDrawingPanel3D extends ControlSwingElement {
     else if (property.equals("cameraAzimuth")) panel.azimuth = toDouble(value);
     else if (property.equals("cameraAltitude")) panel.altitude = toDouble(value);
     else if (property.equals("cameraRotation")) panel.rotation = toDouble(value);
-    else {
-      super.setValue(property, value);
-      return;
-    }
-    panel.repaint();
+    else super.setValue(property, value);
   }
 }

@@ -5,7 +5,6 @@
 package org.colos.ejs.library.control.swing;
 
 import java.awt.Component;
-import java.net.URL;
 import javax.swing.ImageIcon;
 import javax.swing.JButton;
 import org.opensourcephysics.tools.ResourceLoader;
@@ -21,10 +20,7 @@ public class ControlButton extends ControlSwingElement {
   protected void setValue(String property, Object value) {
     switch (property) {
       case "text": button.setText(toText(value)); break;
-      case "image":
-        URL url = ResourceLoader.getResource(value.toString());
-        button.setIcon(url == null ? null : new ImageIcon(url));
-        break;
+      case "image": button.setIcon(new ImageIcon(ResourceLoader.getResource(value.toString()))); break;
       default: super.setValue(property, value);
     }
   }

@@ -21,7 +21,6 @@ public abstract class ControlContainer extends ControlSwingElement {
 
   @Override
   protected void addChild(ControlElement child) {
-    if (!(child instanceof ControlSwingElement)) super.addChild(child);
     Container container = getContainer();
     container.add(((ControlSwingElement) child).getComponent(), constraint(((ControlSwingElement) child).position));
     container.revalidate();
@@ -47,7 +46,7 @@ public abstract class ControlContainer extends ControlSwingElement {
   private java.awt.LayoutManager layout(String text) {
     String[] parts = text.contains(":") ? text.substring(text.indexOf(':') + 1).split(",") : new String[0];
     String kind = text.contains(":") ? text.substring(0, text.indexOf(':')) : text;
-    switch (kind.toUpperCase()) {
+    switch (kind) {
       case "VBOX": return new BoxLayout(getContainer(), BoxLayout.Y_AXIS);
       case "HBOX": return new BoxLayout(getContainer(), BoxLayout.X_AXIS);
       case "GRID":
@@ -55,8 +54,7 @@ public abstract class ControlContainer extends ControlSwingElement {
             Integer.parseInt(parts[2]), Integer.parseInt(parts[3]));
       case "FLOW":
         return new WrapFlowLayout(FlowLayout.CENTER, Integer.parseInt(parts[1]), Integer.parseInt(parts[2]));
-      default:
-        return parts.length == 2 ? new BorderLayout(Integer.parseInt(parts[0]), Integer.parseInt(parts[1])) : new BorderLayout();
+      default: return new BorderLayout();
     }
   }
 

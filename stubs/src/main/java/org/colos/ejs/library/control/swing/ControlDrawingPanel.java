@@ -43,7 +43,6 @@ public class ControlDrawingPanel extends ControlSwingElement implements DrawingP
       case "showCoordinates": panel.showCoordinates = toBoolean(value); break;
       case "xFormat": panel.xFormat = value.toString(); break;
       case "yFormat": panel.yFormat = value.toString(); break;
-      case "x": case "y": break;
       default: super.setValue(property, value);
     }
   }

@@ -10,17 +10,16 @@ import java.awt.Window;
 import javax.swing.JFrame;
 import javax.swing.JMenuBar;
 import javax.swing.WindowConstants;
+import org.colos.ejs.library.control.ControlElement;
 
 public class ControlFrame extends ControlWindow {
   private final JFrame frame = new JFrame();
-
-  public ControlFrame() { frame.setDefaultCloseOperation(WindowConstants.HIDE_ON_CLOSE); }
 
   @Override public Window getWindow() { return frame; }
   @Override public Container getContainer() { return frame.getContentPane(); }
 
   @Override
-  protected void addChild(org.colos.ejs.library.control.ControlElement child) {
+  protected void addChild(ControlElement child) {
     if (child.getObject() instanceof JMenuBar) frame.setJMenuBar((JMenuBar) child.getObject());
     else super.addChild(child);
   }
@@ -32,7 +31,6 @@ public class ControlFrame extends ControlWindow {
       case "exit":
         if (toBoolean(value) && !control.embeds(name)) frame.setDefaultCloseOperation(WindowConstants.EXIT_ON_CLOSE);
         break;
-      case "menu": case "waitForReset": break;
       default: super.setValue(property, value);
     }
   }

@@ -51,7 +51,6 @@ public class ControlParsedNumberField extends ControlSwingElement {
         showValue();
         break;
       case "format":
-        if (pattern.equals(value.toString())) break;
         pattern = value.toString();
         showValue();
         break;

@@ -21,7 +21,7 @@ public class ControlRadioButton extends ControlSwingElement {
         button.setSelected(true);
         return;
       }
-      if (on && parent instanceof ControlContainer) {
+      if (on) {
         for (Component c : ((ControlContainer) parent).getContainer().getComponents()) {
           if (c == button || !(c instanceof JRadioButton) || !((JRadioButton) c).isSelected()) continue;
           ControlRadioButton other = (ControlRadioButton) ((JRadioButton) c).getClientProperty(ControlRadioButton.class);

@@ -5,14 +5,13 @@
  */
 package org.colos.ejs.library.control.swing;
 
-import java.awt.BorderLayout;
 import java.awt.Component;
 import java.awt.Container;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 
 public class ControlScrollPanel extends ControlContainer {
-  private final JPanel panel = new JPanel(new BorderLayout());
+  private final JPanel panel = new JPanel();
   private final JScrollPane scroll = new JScrollPane(panel);
 
   @Override public Component getComponent() { return scroll; }

@@ -28,10 +28,7 @@ public abstract class ControlSwingElement extends ControlElement {
   protected void setValue(String property, Object value) {
     Component component = getComponent();
     switch (property) {
-      case "position":
-        position = value.toString();
-        if (parent instanceof ControlContainer) ((ControlContainer) parent).addChild(this);
-        break;
+      case "position": position = value.toString(); break;
       case "size":
         int[] size = toPair(value);
         component.setPreferredSize(new Dimension(size[0], size[1]));

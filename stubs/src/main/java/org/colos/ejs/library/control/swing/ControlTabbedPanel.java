@@ -11,18 +11,13 @@ import org.colos.ejs.library.control.ControlElement;
 
 public class ControlTabbedPanel extends ControlSwingElement {
   private final JTabbedPane tabs = new JTabbedPane();
-  private String[] titles = new String[0];
-  private int selected;
+  private String[] titles;
 
   @Override public Component getComponent() { return tabs; }
 
-  private String title(int index) { return index < titles.length ? titles[index].trim() : ""; }
-
   @Override
   protected void addChild(ControlElement child) {
-    int index = tabs.getTabCount();
-    tabs.addTab(title(index), ((ControlSwingElement) child).getComponent());
-    if (index == selected) tabs.setSelectedIndex(index);
+    tabs.addTab(titles[tabs.getTabCount()], ((ControlSwingElement) child).getComponent());
   }
 
   @Override
@@ -30,12 +25,9 @@ public class ControlTabbedPanel extends ControlSwingElement {
     switch (property) {
       case "tabTitles":
         titles = value.toString().split(",");
-        for (int i = 0; i < tabs.getTabCount(); i++) tabs.setTitleAt(i, title(i));
+        for (int i = 0; i < tabs.getTabCount(); i++) tabs.setTitleAt(i, titles[i]);
         break;
-      case "selected":
-        selected = toInt(value);
-        if (selected < tabs.getTabCount()) tabs.setSelectedIndex(selected);
-        break;
+      case "selected": if (tabs.getTabCount() > 0) tabs.setSelectedIndex(toInt(value)); break;
       default: super.setValue(property, value);
     }
   }

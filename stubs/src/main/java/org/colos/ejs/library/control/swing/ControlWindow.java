@@ -27,12 +27,6 @@ public abstract class ControlWindow extends ControlContainer {
   @Override public Component getComponent() { return getWindow(); }
   @Override public Component getViewComponent() { return getContainer(); }
 
-  /** Shows the window on the user's request (the panels' menu of windows). */
-  public void showWindow() {
-    wanted = true;
-    getWindow().setVisible(true);
-  }
-
   @Override
   protected void setValue(String property, Object value) {
     switch (property) {
