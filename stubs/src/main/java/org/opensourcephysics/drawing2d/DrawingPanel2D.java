@@ -46,18 +46,18 @@ public class DrawingPanel2D extends JPanel {
         locate(e);
         pressed = true;
         selected = find(e);
-        fire(selected != null ? selected.listener : listener, PRESS);
+        (selected != null ? selected.listener : listener).mouseAction(PRESS);
         repaint();
       }
       @Override public void mouseDragged(MouseEvent e) {
         if (!pressed) return;
         locate(e);
-        if (selected == null) fire(listener, DRAG);
+        if (selected == null) listener.mouseAction(DRAG);
         else {
           int code = selected.enabledPosition;
           if (code == 1 || code == 2) selected.x = mouseX - selected.offsetX();
           if (code == 1 || code == 3) selected.y = mouseY - selected.offsetY();
-          fire(selected.listener, DRAG);
+          selected.listener.mouseAction(DRAG);
         }
         repaint();
       }
@@ -65,7 +65,7 @@ public class DrawingPanel2D extends JPanel {
         if (!pressed) return;
         locate(e);
         pressed = false;
-        if (selected == null) fire(listener, RELEASE);
+        if (selected == null) listener.mouseAction(RELEASE);
         selected = null;
         repaint();
       }
@@ -94,14 +94,12 @@ public class DrawingPanel2D extends JPanel {
     mouseY = (originY - e.getY()) / scaleY;
   }
 
-  private static void fire(Listener listener, int kind) { if (listener != null) listener.mouseAction(kind); }
-
   private void hover(Element over) {
     if (over == hovered) return;
     Element old = hovered;
     hovered = over;
-    if (old != null) fire(old.listener, EXIT);
-    if (over != null) fire(over.listener, ENTER);
+    if (old != null) old.listener.mouseAction(EXIT);
+    if (over != null) over.listener.mouseAction(ENTER);
   }
 
   /** The topmost shown drawable under the pointer that reacts to the mouse, or null. */

@@ -12,14 +12,13 @@ import javax.imageio.ImageIO;
 import org.opensourcephysics.tools.ResourceLoader;
 
 public class ElementImage extends Element {
-  private Image image = new BufferedImage(100, 100, BufferedImage.TYPE_INT_ARGB);
+  private Image image;
 
   public void setImage(String file) {
     URL url = ResourceLoader.getResource(file);
-    Image read = null;
-    try { if (url != null) read = ImageIO.read(url); }
-    catch (java.io.IOException exc) { read = null; }
-    image = read != null ? read : new BufferedImage(100, 100, BufferedImage.TYPE_INT_ARGB);
+    try { image = url == null ? null : ImageIO.read(url); }
+    catch (java.io.IOException exc) { image = null; }
+    if (image == null) image = new BufferedImage(100, 100, BufferedImage.TYPE_INT_ARGB);
   }
 
   @Override protected void draw(DrawingPanel2D panel, Graphics2D g) {

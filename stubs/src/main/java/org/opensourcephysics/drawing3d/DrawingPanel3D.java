@@ -66,7 +66,7 @@ public class DrawingPanel3D extends JPanel {
       maxV = Math.max(maxV, p[1]);
     }
     int margin = 20;
-    scale = Math.min((getWidth() - 2 * margin) / Math.max(maxH - minH, 1e-9), (getHeight() - 2 * margin) / Math.max(maxV - minV, 1e-9));
+    scale = Math.min((getWidth() - 2 * margin) / (maxH - minH), (getHeight() - 2 * margin) / (maxV - minV));
     centerX = getWidth() / 2.0 - scale * (minH + maxH) / 2;
     centerY = getHeight() / 2.0 - scale * (minV + maxV) / 2;
     g.setColor(Color.LIGHT_GRAY);
@@ -78,9 +78,7 @@ public class DrawingPanel3D extends JPanel {
         g.drawLine((int) Math.round(a[0]), (int) Math.round(a[1]), (int) Math.round(b[0]), (int) Math.round(b[1]));
       }
     }
-    for (int i = 0; i < elements.size(); i++) {
-      if (elements.get(i).visible) elements.get(i).draw(g, this);
-    }
+    for (Element element : elements) if (element.visible) element.draw(g, this);
     g.dispose();
   }
 }

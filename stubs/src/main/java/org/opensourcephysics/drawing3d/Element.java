@@ -18,12 +18,12 @@ public abstract class Element {
   /** Paints the element in the panel's projection. */
   protected abstract void draw(Graphics2D g, DrawingPanel3D panel);
 
-  /** A polyline through the first count points {x,y,z}; a point that is not finite breaks it. */
-  protected void drawLine(Graphics2D g, DrawingPanel3D panel, double[][] points, int count) {
+  /** A polyline through the points {x,y,z}; a point that is not finite breaks it. */
+  protected void drawLine(Graphics2D g, DrawingPanel3D panel, double[][] points) {
     Path2D.Double path = new Path2D.Double();
     boolean down = false;
-    for (int i = 0; i < count; i++) {
-      double[] p = panel.project(points[i][0], points[i][1], points[i][2]);
+    for (double[] point : points) {
+      double[] p = panel.project(point[0], point[1], point[2]);
       if (!Double.isFinite(p[0]) || !Double.isFinite(p[1])) down = false;
       else if (down) path.lineTo(p[0], p[1]);
       else {

@@ -10,5 +10,5 @@ public class ElementPolygon extends Element {
   public double[][] points = new double[0][];
 
   @Override
-  protected void draw(Graphics2D g, DrawingPanel3D panel) { drawLine(g, panel, points, points.length); }
+  protected void draw(Graphics2D g, DrawingPanel3D panel) { drawLine(g, panel, points); }
 }

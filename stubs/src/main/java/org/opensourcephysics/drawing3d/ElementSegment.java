@@ -9,6 +9,6 @@ import java.awt.Graphics2D;
 public class ElementSegment extends Element {
   @Override
   protected void draw(Graphics2D g, DrawingPanel3D panel) {
-    drawLine(g, panel, new double[][] { { x, y, z }, { x + sizeX, y + sizeY, z + sizeZ } }, 2);
+    drawLine(g, panel, new double[][] { { x, y, z }, { x + sizeX, y + sizeY, z + sizeZ } });
   }
 }

@@ -16,8 +16,5 @@ public class MultiTrail extends Element {
   public void clear() { points.clear(); }
 
   @Override
-  protected void draw(Graphics2D g, DrawingPanel3D panel) {
-    int count = points.size();
-    drawLine(g, panel, points.subList(0, count).toArray(new double[count][]), count);
-  }
+  protected void draw(Graphics2D g, DrawingPanel3D panel) { drawLine(g, panel, points.toArray(new double[0][])); }
 }

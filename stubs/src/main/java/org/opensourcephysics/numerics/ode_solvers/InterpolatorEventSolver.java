@@ -11,9 +11,9 @@ public class InterpolatorEventSolver {
 
   private final SolverEngine engine;
   private final EjsS_ODE ode;
-  private double stepSize = 0.1, internalStepSize = 0.1;
-  private double absTol = 1e-6, relTol = 1e-6;
-  private int maximumInternalSteps = 10000;
+  private double stepSize, internalStepSize;
+  private double absTol, relTol;
+  private int maximumInternalSteps;
   private ERROR errorCode = ERROR.NO_ERROR;
   private String errorMessage = "";
 
@@ -47,16 +47,14 @@ public class InterpolatorEventSolver {
         fail(ERROR.TOO_MANY_STEPS_ERROR, "more than " + maximumInternalSteps + " internal steps");
         break;
       }
-      boolean clipped = Math.abs(remaining) < internalStepSize;
-      double h = Math.copySign(clipped ? Math.abs(remaining) : internalStepSize, stepSize);
+      double h = Math.copySign(Math.min(Math.abs(remaining), internalStepSize), stepSize);
       double taken = engine.step(ode, state, h, absTol, relTol);
       if (Double.isNaN(taken) || taken == 0) {
         fail(ERROR.INTERNAL_SOLVER_ERROR, taken == 0 ? "step size underflow" : "the rate is not a number");
         break;
       }
       remaining -= taken;
-      double suggested = Math.abs(engine.getStepSize());
-      internalStepSize = clipped && taken == h ? Math.max(internalStepSize, suggested) : suggested;
+      internalStepSize = Math.abs(engine.getStepSize());
       if (single) break;
     }
     return getIndependentVariableValue();

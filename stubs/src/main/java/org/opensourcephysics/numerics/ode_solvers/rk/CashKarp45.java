@@ -30,7 +30,7 @@ public class CashKarp45 implements SolverEngine {
     ode.getRate(state, k[0]);
     double sum = 0;
     for (double rate : k[0]) sum += rate;
-    if (Double.isNaN(sum)) return stepSize = Double.NaN;
+    if (Double.isNaN(sum)) return Double.NaN;
     while (Math.abs(h) >= 1e-14 * Math.max(1, Math.abs(state[n - 1]))) {
       for (int s = 1; s < 6; s++) {
         for (int i = 0; i < n; i++) {
@@ -57,7 +57,7 @@ public class CashKarp45 implements SolverEngine {
       }
       h *= ratio < Double.POSITIVE_INFINITY ? Math.max(0.1, 0.9 * Math.pow(ratio, -0.25)) : 0.1; // also NaN
     }
-    return stepSize = 0;
+    return 0;
   }
 
   @Override public double getStepSize() { return stepSize; }
