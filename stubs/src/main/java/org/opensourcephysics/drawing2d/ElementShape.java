@@ -63,6 +63,7 @@ public class ElementShape extends Element {
   }
 
   @Override protected boolean hits(DrawingPanel2D panel, double px, double py) {
+    if (!Double.isFinite(x + offsetX()) || !Double.isFinite(y + offsetY())) return false; // a NaN shape contains every point
     return super.hits(panel, px, py) || outline(panel).contains(px, py);
   }
 }
