@@ -62,8 +62,9 @@ public class ElementShape extends Element {
     include(box, x + offsetX() + dx, y + offsetY() + dy);
   }
 
+  /** Never at a position that is not finite: a shape moved by NaN contains every point. */
   @Override protected boolean hits(DrawingPanel2D panel, double px, double py) {
-    if (!Double.isFinite(x + offsetX()) || !Double.isFinite(y + offsetY())) return false; // a NaN shape contains every point
+    if (!Double.isFinite(x + offsetX()) || !Double.isFinite(y + offsetY())) return false;
     return super.hits(panel, px, py) || outline(panel).contains(px, py);
   }
 }
