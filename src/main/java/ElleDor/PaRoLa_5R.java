@@ -6756,8 +6756,8 @@ this.degenParaXY2 = _findDegenerateParaXY(left_support,br, JSthetaSing1, ang1);
     double[][] h = new double[(int)lti_n+1][2]; // aceleraciones en los extremos (nulas)
 
     // Rows 0, 1, lti_n-3 and lti_n-2 use special coefficients because of the auxiliary knots. With
-    // the shortest path (lti_n = 4), row 1 is also lti_n-3, and the i==1 branch wins because it is
-    // tested first.
+    // the shortest path (lti_n = 4), row 1 is also lti_n-3: the i==1 branch is tested first and
+    // then also takes the end auxiliary knot's term.
     a = new Matrix((int)lti_n-1,(int)lti_n-1); // se crea el sistema matricial
     
     for (i=0; i<this.lti_n-1;i=i+1) {
@@ -6768,7 +6768,7 @@ this.degenParaXY2 = _findDegenerateParaXY(left_support,br, JSthetaSing1, ang1);
       else if (i==1) {
         a.set(i, i-1, 2*Math.pow(lti_h[2],2)*(lti_h[0]+lti_h[1])); // el -1 representa la diagonal anterior a la que se esta llenando del sistema matricial
         a.set(i, i, 4*(lti_h[1]*Math.pow(lti_h[2],2)+Math.pow(lti_h[1],2)*lti_h[2]));
-        a.set(i, i+1, 2*Math.pow(lti_h[1],2)*lti_h[2]);
+        a.set(i, i+1, 2*Math.pow(lti_h[1],2)*(lti_h[2]+(lti_n==4 ? lti_h[3] : 0)));
       }
       else if (i==this.lti_n-3) {
         a.set(i, i-1, 2*lti_h[(int)lti_n-3]*Math.pow(lti_h[(int)lti_n-2],2));
@@ -6787,7 +6787,7 @@ this.degenParaXY2 = _findDegenerateParaXY(left_support,br, JSthetaSing1, ang1);
     } // terminan de ser llenadas las diagonales del sistema matricial
 
     // The end terms involving h and h_prima vanish because those entries are zero. Rows 0 and 1
-    // skip q1[1], which has not been set yet.
+    // skip q1[1], which has not been set yet, and row lti_n-3 skips q1[lti_n-1].
     b = new Matrix((int)lti_n-1,2);
     for (int k=0; k<2; k=k+1) { // this is for the first and second joint
       for (i=0; i<this.lti_n-1;i=i+1) {
@@ -6795,7 +6795,7 @@ this.degenParaXY2 = _findDegenerateParaXY(left_support,br, JSthetaSing1, ang1);
           b.set(i,k, 6*lti_h[0]*(q1[2][k]-q1[0][k])+Math.pow(lti_h[0+1],2)*(h[0][k]*lti_h[0]+2*h_prima[0][k])-Math.pow(lti_h[0],2)*(lti_h[0]*h[0][k]+4*h_prima[0][k]));
         }
         else if (i==1) {
-          b.set(i,k, 6*Math.pow(lti_h[1+1],2)*(q1[2][k]-q1[0][k])+6*Math.pow(lti_h[1],2)*(q1[2+1][k]-q1[2][k])-Math.pow(lti_h[1+1],2)*lti_h[0]*(lti_h[0]*h[0][k]+4*h_prima[0][k]));
+          b.set(i,k, 6*Math.pow(lti_h[1+1],2)*(q1[2][k]-q1[0][k])+6*Math.pow(lti_h[1],2)*(q1[lti_n==4 ? 4 : 2+1][k]-q1[2][k])-Math.pow(lti_h[1+1],2)*lti_h[0]*(lti_h[0]*h[0][k]+4*h_prima[0][k]));
         }
         else if (i==this.lti_n-3) {
           b.set(i,k, 6*Math.pow(lti_h[(int)lti_n-2],2)*(q1[(int)lti_n-2][k]-q1[(int)lti_n-3][k])+6*Math.pow(lti_h[(int)lti_n-3],2)*(q1[(int)lti_n][k]-q1[(int)lti_n-2][k])+Math.pow(lti_h[(int)lti_n-3],2)*lti_h[(int)lti_n-1]*(h[(int)lti_n][k]-4*h_prima[(int)lti_n][k]));

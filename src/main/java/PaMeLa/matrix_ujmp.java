@@ -37,7 +37,7 @@ public class matrix_ujmp {
                 }
             }else if((j-1)>=0) {
                 result_return[1][j] = result[1].getAsDouble(j - 1, j);
-            }else{
+            }else if((j+1)<n){
                 result_return[1][j] = result[1].getAsDouble(j + 1, j);
             }
         }

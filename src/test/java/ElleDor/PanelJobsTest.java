@@ -118,6 +118,9 @@ class PanelJobsTest {
       Program.type(view.campoNumerico23, Double.toString(model.ta_x_i));
       Program.type(view.campoNumerico222, Double.toString(model.ta_y_i));
       launchReachesTheGoal(model);
+      // the one-node spline keeps its acceleration continuous at every knot (segment length 1)
+      for (double[][] p : model.lti_p)
+        for (int i = 1; i < p.length - 1; i++) assertEquals(2 * p[i][2] + 6 * p[i][3], 2 * p[i + 1][2], 1e-9);
     }
     finally {
       Program.onEdt(model::_pause);
