@@ -6768,7 +6768,7 @@ this.degenParaXY2 = _findDegenerateParaXY(left_support,br, JSthetaSing1, ang1);
       else if (i==1) {
         a.set(i, i-1, 2*Math.pow(lti_h[2],2)*(lti_h[0]+lti_h[1])); // el -1 representa la diagonal anterior a la que se esta llenando del sistema matricial
         a.set(i, i, 4*(lti_h[1]*Math.pow(lti_h[2],2)+Math.pow(lti_h[1],2)*lti_h[2]));
-        a.set(i, i+1, 2*Math.pow(lti_h[1],2)*(lti_h[2]+(lti_n==4 ? lti_h[3] : 0)));
+        a.set(i, i+1, 2*Math.pow(lti_h[1],2)*(lti_h[2]+(i==this.lti_n-3 ? lti_h[(int)lti_n-1] : 0)));
       }
       else if (i==this.lti_n-3) {
         a.set(i, i-1, 2*lti_h[(int)lti_n-3]*Math.pow(lti_h[(int)lti_n-2],2));
@@ -6795,7 +6795,7 @@ this.degenParaXY2 = _findDegenerateParaXY(left_support,br, JSthetaSing1, ang1);
           b.set(i,k, 6*lti_h[0]*(q1[2][k]-q1[0][k])+Math.pow(lti_h[0+1],2)*(h[0][k]*lti_h[0]+2*h_prima[0][k])-Math.pow(lti_h[0],2)*(lti_h[0]*h[0][k]+4*h_prima[0][k]));
         }
         else if (i==1) {
-          b.set(i,k, 6*Math.pow(lti_h[1+1],2)*(q1[2][k]-q1[0][k])+6*Math.pow(lti_h[1],2)*(q1[lti_n==4 ? 4 : 2+1][k]-q1[2][k])-Math.pow(lti_h[1+1],2)*lti_h[0]*(lti_h[0]*h[0][k]+4*h_prima[0][k]));
+          b.set(i,k, 6*Math.pow(lti_h[1+1],2)*(q1[2][k]-q1[0][k])+6*Math.pow(lti_h[1],2)*(q1[i==this.lti_n-3 ? (int)lti_n : 2+1][k]-q1[2][k])-Math.pow(lti_h[1+1],2)*lti_h[0]*(lti_h[0]*h[0][k]+4*h_prima[0][k]));
         }
         else if (i==this.lti_n-3) {
           b.set(i,k, 6*Math.pow(lti_h[(int)lti_n-2],2)*(q1[(int)lti_n-2][k]-q1[(int)lti_n-3][k])+6*Math.pow(lti_h[(int)lti_n-3],2)*(q1[(int)lti_n][k]-q1[(int)lti_n-2][k])+Math.pow(lti_h[(int)lti_n-3],2)*lti_h[(int)lti_n-1]*(h[(int)lti_n][k]-4*h_prima[(int)lti_n][k]));
