@@ -1019,20 +1019,6 @@ public class PaRoLa_5R extends Model {
   if (__shouldBreak) return;
  }
 
-/*
- * Holds the shared state of a planar linkage simulation built on the EjsS Model class, with base
- * points bl and br, link lengths l1 to l4, joint angles, control gains and large geometry and
- * path-planning arrays that the view and the page methods all read and write. _initialization1
- * hides some view elements, sizes the planning arrays from n, builds the grid and the start and
- * goal nodes, and runs the kinematics once. _updateModel runs the two constraint pages.
- * _evolution1 and _evolution2 each advance one frame by setting ik_theta1 and ik_theta2 and then
- * calling runKinematics. Pages are switched on and off by name through _setPageEnabled, and
- * _freeMemory ends the run and drops the arrays.
- */
-/**
- * Every model variable is a public field, so the generated view and each page method read and
- * write the same instance directly, with no getters or setters.
- */
 
   /**
    * Static, so these launch options are shared by every model instance in the JVM, not set per
@@ -1807,19 +1793,6 @@ public String _setSolverClass(String odeName,String solverClassName) {
     __shouldBreak=true;
   }
 
-/*
- * Models a two-joint system under feedback control and drives the simulator's evolution pages.
- * _evolution4 turns the angle errors, the joint velocities and the integral terms into the torques
- * tau1 and tau2. _ODE_evolution3 integrates those integral terms, and _ODE_evolution6 integrates
- * the joint angles and velocities under the current torques. _evolution5 compares three
- * trigonometric measures and enables one pair of pages. Both ODE classes share the model's public
- * fields: each copies them into its own state array before a step, lets the solver advance that
- * array, then writes the values back.
- */
-/**
- * This class represents the model of the simulator
- *
- */
 		
 	// ----------------------------------
 	// Class in charge of evolution
@@ -2472,17 +2445,6 @@ public String _setSolverClass(String odeName,String solverClassName) {
 		
 	} // end of ODE class ODE_evolution6
 
-/*
- * Keeps the angles, end-point position and velocities of a two-chain linkage in public fields that
- * every method reads and writes. _evolution7 refreshes positions through iterativeFK, then solves
- * for the passive-angle rates and the end-point velocity from the driven rates ik_theta1_d and
- * ik_theta2_d. _evolution9 goes the other way: it uses iterativeIK and derives all four angle
- * rates from x_d and y_d. Two ODE classes integrate, under torques tau1 and tau2, either the end
- * point (ik_x, ik_y, x_d, y_d) or the passive angles (ik_psi1, ik_psi2, psi1_d, psi2_d), each
- * together with tiempo. Each integrator copies the fields into its own state before a step and
- * copies the result back afterwards, so changes the evolutions make between steps are picked up as
- * reinitializations.
- */
 // EJS Model Class
 
 // EVOLUTION "_evolution7"
@@ -2990,20 +2952,6 @@ public String _setSolverClass(String odeName,String solverClassName) {
 
 	}
 
-/*
- * Simulates a planar five-bar (5R) parallel manipulator. Proximal links l1 and l4 pivot on the
- * base at x = -bl and x = br, and distal links l2 and l3 meet at the end effector (ik_x, ik_y).
- * runKinematics uses the ik_en, fk_en and ta_en flags to choose between closed-form inverse
- * kinematics (root-selected joint angles) and forward kinematics (line–circle intersection). The
- * evolution methods refine the pose by Newton iteration on the constraints residuals and derive
- * rates, while _constraints2 builds leg Jacobians, picks locus curves and draws ellipses. All
- * methods share the public fields as state, so bl must be refreshed from left_support before the
- * closed-form solvers run.
- */
-/**
- * _constraints1 reads _view, which starts as null, so a view must be attached before that method
- * runs.
- */
 
 
 /**
@@ -3491,14 +3439,6 @@ public double[] fk_calculation(double q1, double q2, int i)
     return parameters;
   }
 
-/*
- * Models a planar five-bar linkage as an EJS Model. Its public fields hold link lengths, support
- * positions, masses, damping, external force and the last passive-joint and end-point estimates,
- * and every method reads them. iterativeIK runs Newton steps on the four joint angles using JIK.
- * th1_dd and th2_dd refine the pose through iterativeFK, recover the remaining rates through JFK,
- * and then assemble and solve one 10-by-10 linear system. _feval scores how close a pose is to a
- * singular configuration.
- */
 	
 	/**
 	 * Derivatives of each chain tip minus (x,y) with respect to theta[0], theta[1], x and y, with
@@ -3834,18 +3774,6 @@ public double[] fk_calculation(double q1, double q2, int i)
 		return Math.abs(grad[0][0]*grad[1][1]-grad[0][1]*grad[1][0]);
 	}
 
-/*
- * Converts between two driven angles with their rates and an end point with its velocity, packing
- * each result into a 12-slot state: angle 0, rate 1, angle 2, rate 3, angle 4, value 5, angle 6,
- * value 7, then x, x velocity, y, y velocity. solveFK builds two candidate states and solveIK
- * four, by calling the position helpers with opposite signs, and each returns the candidate
- * nearest to the shared state E. E must therefore hold at least 12 values before either solver
- * runs. _ieval reads a state in the same layout.
- */
-	/**
-	 * Every method reads the fields below on each call, so a changed length or support takes
-	 * effect on the next call without any recomputation step.
-	 */
 	
 	// auxiliar
 	
@@ -4041,15 +3969,6 @@ public double[] fk_calculation(double q1, double q2, int i)
         return solucion[q];
     }
 
-/*
- * Models the dynamics and singularities of a planar five-bar linkage for an EJS simulation. x_dd
- * and y_dd each rebuild the same dynamics. They seed a six-slot configuration from the ik_ fields
- * and the current point, pass it through iterativeIK and JIK, and recover joint rates from the
- * point velocity. They then solve a 10x10 linear system and return its first or second unknown.
- * Both read the shared lengths, masses, damping and Fx, Fy, so editing those fields changes every
- * later call. passive_singularity_locus sweeps one angle, solves a quadratic for another and maps
- * each hit through solvePK_singular.
- */
 
         /**
          * Returns the first unknown of the dynamics system; y_dd repeats this body line for line
@@ -4423,19 +4342,6 @@ public double[] fk_calculation(double q1, double q2, int i)
         	return th;
         }
 
-/*
- * Models a closed chain of four links l1 to l4 between two supports at left_support and br, driven
- * by two input angles. solvePK evaluates both closed-form assembly branches for given input angles
- * and rates, then returns the branch nearest the reference state E. psi1_dd solves for the
- * configuration and dependent rates, builds a 10×10 constrained system of inertia, constraint
- * Jacobian and generalized forces, and returns one acceleration from its solution. The public
- * fields are shared state both methods read, so E, ik_theta1, ik_theta2, ik_x, ik_y, Fx and Fy
- * must be set before the calls that use them.
- */
-/**
- * Every geometric and dynamic parameter is a public mutable field, so a change made between calls
- * is picked up by the next solvePK or psi1_dd.
- */
 
     /**
     * Computes both solutions for the given input angles and velocities and returns the one closest to E.
@@ -4715,16 +4621,6 @@ public double psi1_dd ( double thetaA, double omegaA, double thetaB, double omeg
 
 }
 
-/*
- * Models the dynamics and the workspace of a planar five-bar linkage whose two arms are centred at
- * (-bl, 0) and (br, 0). psi2_dd first solves the linkage's position with iterativePK and then its
- * unknown rates with JPK. It then builds and inverts a 10x10 system of mass terms, the Jacobian
- * and velocity-dependent forces, and returns one acceleration. workspaceCaltulation samples the
- * circles each arm can reach and keeps the points that lie inside the other arm's annulus. It
- * stores them as the boundary, with its bounding box and the joint-space singularity sets. Both
- * methods read the link lengths and base offsets from the shared public fields, so these must be
- * set before either call.
- */
 	
 	/**
 	 * Segunda derivada de la variable articular theta2 a partir de la dinámica inversa.
@@ -5051,15 +4947,6 @@ public double psi1_dd ( double thetaA, double omegaA, double thetaB, double omeg
 		}
 	}
 
-/*
- * Finds the joint-angle pairs where the linkage becomes singular and keeps them in public array
- * fields for plotting. For each sampled angle, poli4coefs (or poliTh2_4coefs) gives a quartic in
- * the tangent of the half angle. A companion-matrix eigen-decomposition gives its roots, and only
- * the real ones are turned back into angles. singularLociJoint runs two such sweeps into one
- * buffer, copies the pairs into jwsBoundary and sings3D, calls dks2xy, and then solves the
- * closed-form degenerate case. The geometry fields must be set before the call, because every
- * result is recomputed from them.
- */
 
 
 	
@@ -5379,15 +5266,6 @@ this.degenParaXY2 = _findDegenerateParaXY(left_support,br, JSthetaSing1, ang1);
 
 }
 
-/*
- * Computes where a linkage of two arms and two couplers, driven at two motor angles, becomes
- * singular, using the public length, support and configuration fields, which must be set before
- * any call. dks2xy maps each angle pair in jwsBoundary to an end point with
- * singularDirectKinematics, files the points into four loci by the signs of two arm terms, and
- * checks each point against the current branch through _returnsTheSame. The two
- * _find…DegenerateSingularities methods each sweep one motor angle, fix the other at a
- * law-of-cosines value, and keep the pairs whose result lands on a support point.
- */
 
 	// FUNCTIONS --------------------------------------------------------------------------------------------
 
@@ -5737,16 +5615,6 @@ this.degenParaXY2 = _findDegenerateParaXY(left_support,br, JSthetaSing1, ang1);
 		}
 	}
 
-/*
- * Models the geometry of a planar five-bar linkage: a left chain of links l1 then l2 pivots at
- * (-bl, 0), a right chain of links l4 then l3 pivots at (br, 0), and the two chains meet at the
- * end point. Two checks take a target point and test it against the annuli each chain can reach.
- * They then build the four half-angle inverse-kinematics candidates and keep the one whose forward
- * kinematics returns to the point, writing status text, colour, flag and angles into public
- * fields. Two locus methods map sampled points to joint pairs at a repeated root of one chain's
- * quadratic and sort them by the sign of a 2x2 determinant. The neighbour helper reads the final
- * angles left by ending_point_check, so that check must run first.
- */
 
   // Samples 200 points on a circle of radius l2 around the elbow and keeps those whose
   // inverse kinematics returns the given joint angles (c, d)
@@ -6280,16 +6148,6 @@ this.degenParaXY2 = _findDegenerateParaXY(left_support,br, JSthetaSing1, ang1);
 
   }
 
-/*
- * Plans a path through the two-angle (q1, q2) space and turns it into smooth joint trajectories.
- * generate_grid and then generate_nodes must run first. They build an n-by-n lattice over [-π, π)
- * in both angles whose opposite edges share node ids, so the space wraps around. calcula_ori and
- * calcula_dest pick the start and goal nodes. a_star then searches the lattice, using
- * obstacle_function to reject blocked neighbours, and on reaching the goal chains into
- * reconstruct_path, fillLtiJointArrays and interpolateJointCoordinates, which leave per-segment
- * cubic coefficients in lti_p. _nearestNeighbor and fillStraightTray instead build a 21-point
- * straight tray, and all methods share state only through the public fields.
- */
 
   /**
    * Picks the row of straightNeighbors with the smallest squared distance to the initial
@@ -6946,17 +6804,6 @@ this.degenParaXY2 = _findDegenerateParaXY(left_support,br, JSthetaSing1, ang1);
     return -1;
   }
 
-/*
- * Models a planar closed linkage whose driven links l1 and l4 pivot at (-bl, 0) and (br, 0), with
- * l2 and l3 hinged at their far ends, and serves an Ejs view through small _method_for_ callbacks
- * that either return positions, sizes and angles of drawn elements or react to mouse events. The
- * drawing callbacks are pure functions of the shared public fields (lengths, joint angles
- * ik_theta*, relative angles ik_psi*, alternative-branch angles alt*), so they only reflect a
- * change after runKinematics has refreshed those fields. Event handlers chain kinematics,
- * joint-space limits and workspace recomputation, then re-check the trajectory goal and start and
- * pass them to calcula_dest and calcula_ori, in that order. _computeRedConfSpace samples the joint
- * plane into the rcs point cloud and its value range.
- */
 
   /**
    * Returns the discriminant of the quadratic in y obtained by intersecting the circle of radius
@@ -7708,15 +7555,6 @@ this.degenParaXY2 = _findDegenerateParaXY(left_support,br, JSthetaSing1, ang1);
     return ellipse_f_axes[1][1];
   }
 
-/*
- * Holds the state and view callbacks of a simulation of a five-joint planar linkage, built on the
- * EjsS Model class, whose public fields the view reads and writes directly. Most callbacks return
- * a size, a range or a visibility or enabled flag. The action callbacks rebuild the derived data
- * by calling runKinematics, workspaceCaltulation and the other recompute methods in a fixed order.
- * A mouse press in the joint-angle plot snaps the desired setpoint to the nearest point of
- * jwsBoundary, or of iksJoint1 as a fallback, inside a square box. Most controls stay usable only
- * while sim_j is -1.
- */
 // EjsS Simulation Model
   
   // Method declarations
@@ -8561,18 +8399,6 @@ this.degenParaXY2 = _findDegenerateParaXY(left_support,br, JSthetaSing1, ang1);
    return jacobianX[3];
   }	
 
-/*
- * Serves as the EjsS model of a five-bar planar mechanism. Public fields hold the geometry, joint
- * and task coordinates, controller terms and plot data. The view reads these through the
- * _method_for_* accessors and calls the handlers on user actions. Handlers sample a pose from rcs,
- * run _forwardKinematics, rebuild joint-space limits and the workspace, and start, pause or reset
- * the simulation. Geometry and clearances are packed into one eight-entry array in a fixed order
- * before going to SMM_5R or cinematica_5R.
- */
-/**
- * Model of the five-bar (5R) parallel robot. Holds the handlers for buttons, sliders and plots,
- * the collision and vector-field computations, and the accessors that feed the views.
- */
 
 
 
