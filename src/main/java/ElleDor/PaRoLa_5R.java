@@ -112,7 +112,7 @@ public class PaRoLa_5R extends Model {
  // VARIABLE DECLARATION
  // Left arm length
  /**
-  * Link lengths read only by _evolution5. With all four at 0.2, the normalizing product
+  * Link lengths. In _evolution5, with all four at 0.2, the normalizing product
   * (l1+l2)*(l3+l4) there is 0.4*0.4 = 0.16.
   *
   * l1 then l2 form the chain driven by theta[0]; l4 then l3 form the chain driven by theta[1].
@@ -192,8 +192,7 @@ public class PaRoLa_5R extends Model {
   */
  public double ik_theta1 = -0.6108652381980153;
  /**
-  * Seeds for slots 0 and 1 of ds (-35 deg is about -0.6109 rad, 215 deg about 3.7525 rad);
-  * the shown code never writes them back, so every call starts from the same seed.
+  * Seeds for slots 0 and 1 of ds (-35 deg is about -0.6109 rad, 215 deg about 3.7525 rad).
   */
  public double ik_theta2 = 3.752457891787808;
  // System Status
@@ -352,7 +351,7 @@ public class PaRoLa_5R extends Model {
  // Meta index for theta sign for left and right.
  // The following matriz relate 'meta index' (value from 0 to 3)
  // with the four possible sign configuration of singular locus,
- // When the singularity happens in a non-continous configuration
+ // When the singularity happens in a non-continuous configuration
  /**
   * Holds the values 0 to 3 in two pairs, matching the four outer slots of PSLOCUS_x_ALL_WM.
   *
@@ -533,8 +532,8 @@ public class PaRoLa_5R extends Model {
   * Last entry of _ODE_evolution6's state. Its rate is 1.0, so it advances by the time
   * integrated.
   *
-  * Independent variable of both integrators: each getRate gives it rate 1, so a step advances
-  * it by the elapsed time, and both copy it back into this field.
+  * Independent variable of the fk_dyn, ik_dyn and pk_dyn integrators: each getRate gives it rate
+  * 1, so a step advances it by the elapsed time, and each copies it back into this field.
   */
  public double tiempo = 0.0;
  /**
@@ -544,7 +543,7 @@ public class PaRoLa_5R extends Model {
 
  // Simulation: Engine to which the model is connected
  /**
-  * Used only by __errorAction, which asks the view for the main window's component to parent
+  * Created by the constructor; __errorAction asks it for the main window's component to parent
   * the error dialog.
   */
  public PaRoLa_5RSimulation _simulation = null;
@@ -1237,8 +1236,7 @@ public String _setSolverClass(String odeName,String solverClassName) {
   public double ik_x;
   public double ik_y;
   /**
-   * Read only by _evolution5. With both at the field default 0.0, b_n there evaluates to |1/2 -
-   * 1/2| = 0.
+   * In _evolution5, with both at the field default 0.0, b_n evaluates to |1/2 - 1/2| = 0.
    *
    * Seeds for slots 2 and 3 of ds, 0 unless set elsewhere.
    *
@@ -1404,8 +1402,7 @@ public String _setSolverClass(String odeName,String solverClassName) {
   public double[][] TH1;
   // Reference state; solvePK returns the solution closest to it
   /**
-   * Reference state in the same 12-slot layout; it is never assigned here, so it stays null
-   * until set, and either solver then throws NullPointerException on its first read.
+   * Reference state in the same 12-slot layout; _resetModel sets it to the starting pose.
    */
   public double[] E;
   /**
@@ -1419,7 +1416,8 @@ public String _setSolverClass(String odeName,String solverClassName) {
    * Step size of _ODE_evolution6; it is reread on every step. A value of 0 makes that ODE's step
    * return 0 without advancing.
    *
-   * Step size for both integrators, reapplied on every step; at 0 neither integrator advances.
+   * Step size for the fk_dyn, ik_dyn and pk_dyn integrators, reapplied on every step; at 0 none
+   * of them advances.
    */
   public double dt = 0.005;
   public double tiempo2;
