@@ -1765,13 +1765,13 @@ public String _setSolverClass(String odeName,String solverClassName) {
       else
       {
         // The angle moves linearly from the start toward the chosen neighbour. For example, with a
-        // start of 0, a target of 2 and lambda 0.5, dx = 1.0.
-        double dx=ta_th1_i+ta_lambda*(straightNeighbors[vecinoFinal][0]-ta_th1_i);
-        double dy=ta_th2_i+ta_lambda*(straightNeighbors[vecinoFinal][1]-ta_th2_i);
-        // atan2(sin, cos) wraps the angle into (-π, π]. For example, dx = 3.5 becomes 3.5 - 2π ≈
+        // start of 0, a target of 2 and lambda 0.5, q1 = 1.0.
+        double q1=ta_th1_i+ta_lambda*(straightNeighbors[vecinoFinal][0]-ta_th1_i);
+        double q2=ta_th2_i+ta_lambda*(straightNeighbors[vecinoFinal][1]-ta_th2_i);
+        // atan2(sin, cos) wraps the angle into (-π, π]. For example, q1 = 3.5 becomes 3.5 - 2π ≈
         // -2.783.
-        ik_theta1=Math.atan2(Math.sin(dx),Math.cos(dx));
-        ik_theta2=Math.atan2(Math.sin(dy),Math.cos(dy));
+        ik_theta1=Math.atan2(Math.sin(q1),Math.cos(q1));
+        ik_theta2=Math.atan2(Math.sin(q2),Math.cos(q2));
         ta_lambda+=ta_dlambda;
         lambda_entero++;
       }
@@ -3077,13 +3077,13 @@ public void _constraints2 () {
 		Matrix Jx = new Matrix(new double[][] {{jacobianX[0], jacobianX[1]},{jacobianX[2], jacobianX[3]}});
 		// Differentiating the closure equations gives Jx·ẋ + Jθ·q̇ = 0, so q̇ = -Jθ⁻¹Jx·ẋ (conf)
 		// and ẋ = -Jx⁻¹Jθ·q̇ (conf2).
-		Matrix Jθ = new Matrix(new double[][] {{jacobianTheta[0], jacobianTheta[1]},{jacobianTheta[2], jacobianTheta[3]}});
+		Matrix Jq = new Matrix(new double[][] {{jacobianTheta[0], jacobianTheta[1]},{jacobianTheta[2], jacobianTheta[3]}});
 		
 		try {
 			// inverse throws if either matrix is singular. The ellipse arrays are reallocated only
 			// after both inverses succeed, so the catch leaves the previous ellipses intact.
-			Matrix conf = (Jθ.inverse().times(Jx).times(-1));
-			Matrix conf2 = (Jx.inverse().times(Jθ).times(-1));
+			Matrix conf = (Jq.inverse().times(Jx).times(-1));
+			Matrix conf2 = (Jx.inverse().times(Jq).times(-1));
 			
 			//ellipses q'
 			int n=100;
@@ -3783,16 +3783,16 @@ public double[] fk_calculation(double q1, double q2, int i)
 		// Only the angle slots 0 and 2 and the position slots 8 and 10 are read; all rates are
 		// ignored.
 		double th1=ai[2];
-		double xt=ai[8];
-		double x=ai[10];
+		double x=ai[8];
+		double y=ai[10];
 
 		double[][] JacX = new double[2][2];
 		
 		// Valor absoluto del determinante del jacobiano
-		JacX[0][0] = 2*(l1*(xt-left_support)*Math.sin(th0)-l1*x*Math.cos(th0));
+		JacX[0][0] = 2*(l1*(x-left_support)*Math.sin(th0)-l1*y*Math.cos(th0));
 		JacX[0][1] = 0.0;
 		JacX[1][0] = 0.0;
-		JacX[1][1] = 2*(l4*(xt-br)*Math.sin(th1)-l4*x*Math.cos(th1));
+		JacX[1][1] = 2*(l4*(x-br)*Math.sin(th1)-l4*y*Math.cos(th1));
 		// Because the off-diagonal entries are zero, the determinant is just the product of the
 		// diagonal; the result is zero when either diagonal factor vanishes.
 		return Math.abs(JacX[0][0]*JacX[1][1]);
@@ -5875,7 +5875,7 @@ this.degenParaXY2 = _findDegenerateParaXY(left_support,br, JSthetaSing1, ang1);
   {
     // Both checks replace lti_qTray with a single zero row.
     lti_qTray = new double [1][2];
-    double iso2, x1, d=0.001;
+    double y1, x1, d=0.001;
     double th11, th12;
     double f, d1, d2;
     double r1, r2, r3, r4, t1, t2;
@@ -5891,12 +5891,12 @@ this.degenParaXY2 = _findDegenerateParaXY(left_support,br, JSthetaSing1, ang1);
     r1=(ta_x_i+bl)*(ta_x_i+bl)+(ta_y_i)*(ta_y_i);
     r2=(ta_x_i-br)*(ta_x_i-br)+(ta_y_i)*(ta_y_i);
 
-    boolean var1=(r1>=(l1-l2)*(l1-l2));
-    var1&=(r1<=(l1+l2)*(l1+l2));
-    var1&=(r2<=(l3+l4)*(l3+l4));
-    var1&=(r2>=(l3-l4)*(l3-l4));
+    boolean valid=(r1>=(l1-l2)*(l1-l2));
+    valid&=(r1<=(l1+l2)*(l1+l2));
+    valid&=(r2<=(l3+l4)*(l3+l4));
+    valid&=(r2>=(l3-l4)*(l3-l4));
 
-    if (var1==true)//Si si es valido
+    if (valid)//Si si es valido
       {
         // Cases 0 to 3 give the sign pairs (+,+), (+,-), (-,+) and (-,-), one per candidate row.
         for (int i=0;i<=3;i++)
@@ -5965,12 +5965,12 @@ this.degenParaXY2 = _findDegenerateParaXY(left_support,br, JSthetaSing1, ang1);
           nu1 = t4 * t4 + bl * bl + l1 * l1 - l2 * l2 + 2.0 * t4 * bl - 2.0 * l1 * cos(th11) * t4 - 2.0 * bl * l1 * cos(th11);
 
           // f from _whichForward, times the sign of the line's denominator, picks one of the two
-          // assembly roots. A negative discriminant makes iso2 and d NaN, and NaN fails the
+          // assembly roots. A negative discriminant makes y1 and d NaN, and NaN fails the
           // comparison below, so that candidate is skipped.
-          iso2 = (-mu1 + f * signum(l4 * cos(th12) - l1 * cos(th11) + br + bl) * sqrt(mu1 * mu1 - 4 * mu2 * nu1)) / (2.0 * mu2);
+          y1 = (-mu1 + f * signum(l4 * cos(th12) - l1 * cos(th11) + br + bl) * sqrt(mu1 * mu1 - 4 * mu2 * nu1)) / (2.0 * mu2);
 
-          x1 = t3 * iso2 + t4;
-          d = sqrt((x1 - ta_x_i) * (x1 - ta_x_i) + (iso2 - ta_y_i) * (iso2 - ta_y_i));
+          x1 = t3 * y1 + t4;
+          d = sqrt((x1 - ta_x_i) * (x1 - ta_x_i) + (y1 - ta_y_i) * (y1 - ta_y_i));
 
           // A later matching candidate overwrites an earlier one, so the highest matching index
           // wins; ind stays 4 when nothing matches.
@@ -6010,7 +6010,7 @@ this.degenParaXY2 = _findDegenerateParaXY(left_support,br, JSthetaSing1, ang1);
    */
   public void ending_point_check( ) {
     lti_qTray = new double[1][2];
-    double iso2, x1, d = 0.001;
+    double y1, x1, d = 0.001;
     double th11, th12;
     double f, d1, d2;
     double r1, r2, r3, r4, t1, t2;
@@ -6025,12 +6025,12 @@ this.degenParaXY2 = _findDegenerateParaXY(left_support,br, JSthetaSing1, ang1);
     r1 = (ta_x_f + bl) * (ta_x_f + bl) + (ta_y_f) * (ta_y_f);
     r2 = (ta_x_f - br) * (ta_x_f - br) + (ta_y_f) * (ta_y_f);
 
-    boolean var1 = (r1 >= (l1 - l2) * (l1 - l2));
-    var1 &= (r1 <= (l1 + l2) * (l1 + l2));
-    var1 &= (r2 <= (l3 + l4) * (l3 + l4));
-    var1 &= (r2 >= (l3 - l4) * (l3 - l4));
+    boolean valid = (r1 >= (l1 - l2) * (l1 - l2));
+    valid &= (r1 <= (l1 + l2) * (l1 + l2));
+    valid &= (r2 <= (l3 + l4) * (l3 + l4));
+    valid &= (r2 >= (l3 - l4) * (l3 - l4));
 
-    if (var1 == true)//Si si es valido
+    if (valid)//Si si es valido
     {
       for (int i = 0; i <= 3; i++) {
 
@@ -6091,10 +6091,10 @@ this.degenParaXY2 = _findDegenerateParaXY(left_support,br, JSthetaSing1, ang1);
         mu1 = 2.0 * t3 * t4 + 2.0 * t3 * bl - 2.0 * l1 * t3 * cos(th11) - 2.0 * l1 * sin(th11);
         nu1 = t4 * t4 + bl * bl + l1 * l1 - l2 * l2 + 2.0 * t4 * bl - 2.0 * l1 * cos(th11) * t4 - 2.0 * bl * l1 * cos(th11);
 
-        iso2 = (-mu1 + f * signum(l4 * cos(th12) - l1 * cos(th11) + br + bl) * sqrt(mu1 * mu1 - 4 * mu2 * nu1)) / (2.0 * mu2);
+        y1 = (-mu1 + f * signum(l4 * cos(th12) - l1 * cos(th11) + br + bl) * sqrt(mu1 * mu1 - 4 * mu2 * nu1)) / (2.0 * mu2);
 
-        x1 = t3 * iso2 + t4;
-        d = sqrt((x1 - ta_x_f) * (x1 - ta_x_f) + (iso2 - ta_y_f) * (iso2 - ta_y_f));
+        x1 = t3 * y1 + t4;
+        d = sqrt((x1 - ta_x_f) * (x1 - ta_x_f) + (y1 - ta_y_f) * (y1 - ta_y_f));
 
         if (d <= 1.0E-3)
         {
