@@ -3319,7 +3319,7 @@ public double[] fk_calculation(double q1, double q2, int i)
       FK.set(1, 0, l1 * Math.sin(theta1) + l2 * Math.sin(theta1 + psi1) - y);
 
       FK.set(2, 0, brd + l4 * Math.cos(theta2) + l3 * Math.cos(theta2 + psi2) - x);
-      FK.set(3, 0, l4 * Math.sin(theta2) + l3 * Math.sin(theta2 + psi2) - y);;
+      FK.set(3, 0, l4 * Math.sin(theta2) + l3 * Math.sin(theta2 + psi2) - y);
 
     return FK;
   }
@@ -3545,8 +3545,7 @@ public double[] fk_calculation(double q1, double q2, int i)
 		double x=ik_x;
 		double y=ik_y;
 		
-		// a1 and a2 are replaced too, so everything below uses the pose iterativeFK returns, not
-		// necessarily the arguments.
+		// iterativeFK keeps a1 and a2 and refines a3, a4, x and y, which everything below uses.
 		double []thetaFK=iterativeFK(new double[] {a1,a2,a3,a4,x,y});
 		a1=thetaFK[0];
 		a2=thetaFK[1];
@@ -3990,7 +3989,7 @@ public double[] fk_calculation(double q1, double q2, int i)
             
             
             
-        	// Mass-matrixDerivation
+        	// Mass-matrix Derivation
             double x1p =-x_d;
             double y1p = -y_d;
             
@@ -5065,7 +5064,7 @@ public void singularLociJoint ()
    while (theta <= Math.PI)
    {
 	   /**
-	    * RC: for each theta constuct the companion matrix 
+	    * RC: for each theta construct the companion matrix 
 	    */
 	   double [][] mat = new double[4][4];
 	     // Ones on the subdiagonal and the normalised coefficients in the last column make this
@@ -5113,7 +5112,7 @@ public void singularLociJoint ()
    while (theta <= Math.PI)
    {
 	   /**
-	    * for each theta constuct compaion matrix
+	    * for each theta construct companion matrix
 	    */
 	   double [][] mat = new double[4][4];
 	     mat[1][0] = 1;
@@ -5442,7 +5441,7 @@ this.degenParaXY2 = _findDegenerateParaXY(left_support,br, JSthetaSing1, ang1);
 
 				int cont_ = 0;
 
-				double resol_ = 0.06346651825433926;		// 2*pi/99
+				double resol_ = 2*PI/99;
 				// Sweeps the first angle from -π up to π inclusive in 100 steps while the second
 				// stays fixed.
 				double theta_min = -Math.PI;
@@ -5539,7 +5538,7 @@ this.degenParaXY2 = _findDegenerateParaXY(left_support,br, JSthetaSing1, ang1);
 
 				int cont_ = 0;
 
-				double resol_ = 0.06346651825433926;		// 2*pi/99
+				double resol_ = 2*PI/99;
 				double theta_min = -Math.PI; 
 				for (int i = 0; i < 100; i++) {
 					theta0 = Math.acos(x1);
@@ -6209,12 +6208,12 @@ this.degenParaXY2 = _findDegenerateParaXY(left_support,br, JSthetaSing1, ang1);
     // genera la grilla representando los nodos, su ubicacion (q1,q2) y atributos relacionados a parametros del A*
     int i = 0;
     double q1_local;
-    double q2_local = -3.141592653589793;
+    double q2_local = -PI;
 
     // The bound sits just above π so that a point at or just below π is still emitted.
     // generate_nodes relies on that last row and column duplicating the -π side.
     while (q2_local < +3.1416) {
-      q1_local = -3.141592653589793;
+      q1_local = -PI;
       while (q1_local < +3.1416) {
         grid[i][1] = q1_local;
         grid[i][2] = q2_local;
@@ -6320,7 +6319,7 @@ this.degenParaXY2 = _findDegenerateParaXY(left_support,br, JSthetaSing1, ang1);
         // A node not yet open always counts as better, which overwrites any stale g_score.
         boolean tentative_is_better = (openset[neighbors[i]] == 0) | (tentative_g_score < g_score[neighbors[i]]);
         if (tentative_is_better) {
-          // record the best path bellow
+          // record the best path below
           if (openset[neighbors[i]] == 0) {
             openset[neighbors[i]] = 1; // de esta manera se actualizan los nodos que no son obstaculos y que fueron visitados por el algoritmo
           }
@@ -6583,11 +6582,11 @@ this.degenParaXY2 = _findDegenerateParaXY(left_support,br, JSthetaSing1, ang1);
       if( Math.abs(lti_q1[i]-lti_q1[i-1])>1 ){
         flag = flag-(int)Math.signum(lti_q1[i]-lti_q1[i-1]); // se incrementa o decrementa para luego sumarlo y eliminar el salto de posicion
       }
-      q1_prima[i][0] = lti_q1[i] + flag*2*3.141592653589793;
+      q1_prima[i][0] = lti_q1[i] + flag*2*PI;
       if( Math.abs(lti_q2[i]-lti_q2[i-1])>1 ){
         flag2 = flag2-(int)Math.signum(lti_q2[i]-lti_q2[i-1]); // se incrementa o decrementa para luego sumarlo y eliminar el salto de posicion
       }
-      q1_prima[i][1] = lti_q2[i] + flag2*2*3.141592653589793;
+      q1_prima[i][1] = lti_q2[i] + flag2*2*PI;
     }
 
     // Knot array of length lti_n+1: index 0 is the start, 2 to lti_n-2 are the interior via points
