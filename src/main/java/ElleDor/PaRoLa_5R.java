@@ -4313,7 +4313,6 @@ public double[] fk_calculation(double q1, double q2, int i)
         // Solves the actuated angles for a configuration on the passive singularity locus
         public double[] solvePK_singular(double th2, double th3)
         {
-        	double[][] sol = new double[2][12];
         	double y = 0;
         	// The end point is fixed at y = 0 and x is solved from the two distance equations;
         	// with equal defaults and th2 = th3, x = 0.2304/0.96 = 0.24, midway between the
@@ -4333,10 +4332,7 @@ public double[] fk_calculation(double q1, double q2, int i)
         			(l3 * (x - br) * Math.cos(th3) + l3 * y * Math.sin(th3) + l4 * (x - br))
         			/ (2 * l3 * l4 * Math.cos(th3) + l3 * l3 + l4 * l4));
 
-        	double[] th = new double[2];
-        	th[0] = th11;
-        	th[1] = th22;
-        	return th;
+        	return new double[] {th11, th22};
         }
 
 
@@ -4612,9 +4608,7 @@ public double psi1_dd ( double thetaA, double omegaA, double thetaB, double omeg
     Matrix md = matrix.times(factorO);
     // Unknown 2 pairs with column 2, the coordinate whose rate angVel holds as omegaA, so this is
     // that input's acceleration; entries 6 to 9 of md are the constraint multipliers.
-    double psi1_dd = md.get(2,0);
-
-	return psi1_dd;
+    return md.get(2,0);
 
 }
 
@@ -5394,9 +5388,6 @@ this.degenParaXY2 = _findDegenerateParaXY(left_support,br, JSthetaSing1, ang1);
 		// The length and base arguments shadow the fields, so results depend only on the passed
 		// values.
 		double a4, a3, a2, a1, a0;
-
-		double cos_th1 = Math.cos(th1);
-		double sin_th1 = Math.sin(th1);
 
 		// Terms multiplied by 0 add nothing to the coefficient.
 		a4 = -Math.pow(l3,2)*0*Math.pow(Math.cos(th1),2) + 2*l3*(2*Math.pow(l1,3) + 6*Math.pow(l1,2)*(l2 - br) + l1*(6*Math.pow(l2,2) - 12*l2*br + 2*Math.pow(l3,2) - 
@@ -6272,8 +6263,7 @@ this.degenParaXY2 = _findDegenerateParaXY(left_support,br, JSthetaSing1, ang1);
    */
   public double radDen(int nodo) {
 
-    double result = obstacle_function(grid[find_node2grid(nodo)][1], grid[find_node2grid(nodo)][2]);
-    return result;
+    return obstacle_function(grid[find_node2grid(nodo)][1], grid[find_node2grid(nodo)][2]);
   }
 
   public void a_star() {
@@ -6672,13 +6662,10 @@ this.degenParaXY2 = _findDegenerateParaXY(left_support,br, JSthetaSing1, ang1);
       b2.set(i,0,b.get(i,1));
     }
 
-    new Matrix(q1);
     // Jama solves a square system by LU decomposition and throws if the matrix is singular.
     x1 = a.solve(b1);
     x2 = a.solve(b2);
 
-    double[][] aux1 = new double[(int)lti_n+1][1];
-    double[][] aux2 = new double[(int)lti_n+1][1];
     double[][] aux1mat = x1.getArray();
     double[][] aux2mat = x2.getArray();
 
@@ -6688,7 +6675,6 @@ this.degenParaXY2 = _findDegenerateParaXY(left_support,br, JSthetaSing1, ang1);
       h_prima[i][1]=aux2mat[i-1][0];
     }
     
-    new Matrix(h_prima);
 
     // puntos auxiliares junto a los extremos
     for (int k=0;k<2;k=k+1) {
@@ -7363,13 +7349,6 @@ this.degenParaXY2 = _findDegenerateParaXY(left_support,br, JSthetaSing1, ang1);
   public void _method_for_ik_ee_dragAction() {
     if (ik_en) {
       runKinematics();
-      double[] temp = new double[6];
-      temp[0] = ik_theta1;
-      temp[1] = ik_theta2; 
-      temp[2] = ik_psi1; 
-      temp[3] = ik_psi2;
-      temp[4] = ik_x;
-      temp[5] = ik_y;
     }
   }
 
