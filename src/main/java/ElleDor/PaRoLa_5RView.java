@@ -534,7 +534,6 @@ class PaRoLa_5RView extends EjsControl implements View {
   public ElementPoints points3D2;
   public Component ventana;
   public JPanel panel24;
-  // Variables declaration
   public JTextField campoNumerico;
   public JButton boton3;
   public JSliderDouble slider;
@@ -601,10 +600,9 @@ class PaRoLa_5RView extends EjsControl implements View {
     initialize();
     setUpdateSimulation(false);
     // Codebase is taken from the jnlp.codebase system property, if it is set and valid
-    String _propName = "jnlp.codebase";
     try {
-      setUserCodebase(new java.net.URL(System.getProperty(_propName)));
-    } catch(Exception exc) { } ;
+      setUserCodebase(new java.net.URL(System.getProperty("jnlp.codebase")));
+    } catch(Exception exc) { }
     update();
     // The control is created on the event dispatch thread
     if(SwingUtilities.isEventDispatchThread()) createControl();
@@ -3078,8 +3076,7 @@ public void propagateValues() {
   }
 
   /**
-   * Generated view class. blockVariable clears the "can be changed" flag
-   * of the variable with the given name.
+   * Clears the "can be changed" flag of the variable with the given name.
    */
   @Override
   public void blockVariable(final String _n) {
@@ -4937,7 +4934,7 @@ public void propagateValues() {
 	}
 
                 // Builds the reset button, the control signal graphs, the reduced configuration
-                // space frame with its 3D elements, and the hidden main frame with its west panel.
+                // space frame with its 3D elements, and the hidden "ventana" frame with its west panel.
                 private void createControl300() {
                                                         boton2=(JButton) addElement(new ControlButton(),"boton2").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","panel6").setProperty("text","Reset").setProperty("image","/org/opensourcephysics/resources/controls/images/reset.gif").setProperty("enabled","%_model._method_for_boton2_enabled()%").setProperty("action","_model._method_for_boton2_action()").getObject();
                                 ventana2=(Component) addElement(new ControlFrame(),"ventana2").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("waitForReset","true").setProperty("title","Control signals").setProperty("layout","GRID:2,2,0,10").setProperty("visible","true").setProperty("location","194,143").setProperty("size","932,603").getObject();
