@@ -10,7 +10,7 @@ public class complex
     {
         // Returns {real, imaginary} of acos(x+iy) as -i.log(z + sqrt(z^2-1)); modulus is the
         // square root of |z^2-1|, so p+iq = z + sqrt(z^2-1) using the half-angle branch.
-        double modulus = Math.sqrt((Math.sqrt(Math.pow(x * x - y * y - 1, 2) + Math.pow(2 * x * y, 2))));
+        double modulus = Math.sqrt(Math.sqrt(Math.pow(x * x - y * y - 1, 2) + Math.pow(2 * x * y, 2)));
         double theta = Math.atan2(2*x*y,x*x-y*y-1);
         double p = x + modulus*Math.cos(theta/2);
         double q = y + modulus*Math.sin(theta/2);
@@ -41,9 +41,8 @@ public class complex
     }
 
     /*
-    x.ReZ + i.ReT / x
-    corresponds to cos(theta)+i.sin(theta)
-    calculate arctangent of x.ReZ + i.ReT / x
+    x+iy is cos(theta) and z+it is sin(theta) of a complex angle theta
+    calculate theta as 2.atan((z+it) / (1+x+iy))
      */
     public static double[] atan2(double x, double y, double z, double t)
     {

@@ -76,12 +76,12 @@ public class kinematics_Stewart
                 p[i].set(j,0,anchors_vector[i+6][j]);
             }
         }
-        Matrix[] leg_lenghts_vector = new Matrix[6];
+        Matrix[] leg_vectors = new Matrix[6];
         for (i=0; i < 6; i++)
-            leg_lenghts_vector[i] = R.times(p[i]).plus(T).minus(b[i]);
+            leg_vectors[i] = R.times(p[i]).plus(T).minus(b[i]);
         double[][] result = new double[6][3];
         for (i=0; i < 6; i++)
-            result[i] = leg_lenghts_vector[i].getRowPackedCopy();
+            result[i] = leg_vectors[i].getRowPackedCopy();
         return result;
     }
 
@@ -91,11 +91,10 @@ public class kinematics_Stewart
 	 * anchors_vector contains first the base anchors in the world frame then platform anchors in the platform coordinate system
 	 * Each result row holds: angle, determinant of the linear system, residual of leg 6
 	 */
-    public static double[][] e6_at (double alpha, double beta, double[][] anchors_vector, double lenghts[], int size)
+    public static double[][] e6_at (double alpha, double beta, double[][] anchors_vector, double lengths[], int size)
     {
-        double d1 = lenghts[0], d2 = lenghts[1], d3 = lenghts[2], d4 = lenghts[3];
-        double leg_lenghts[] = new double[7]; // NB: indexes below 3 are unused
-        leg_lenghts[3] = d1; leg_lenghts[4] = d2; leg_lenghts[5] = d3; leg_lenghts[6] = d4;
+        double leg_lengths[] = new double[7]; // NB: indexes below 3 are unused
+        leg_lengths[3] = lengths[0]; leg_lengths[4] = lengths[1]; leg_lengths[5] = lengths[2]; leg_lengths[6] = lengths[3];
         Matrix[] b = new Matrix[7];
         Matrix[] p = new Matrix[7];
         int i,j;
@@ -123,23 +122,23 @@ public class kinematics_Stewart
         for (i=3; i<=6; i++){
             // Constant part of the leg equation |p|^2 + |b|^2 - d^2 for legs 3 to 6, independent
             // of the z angle.
-            e4[i] = p[i].transpose().times(p[i]).get(0,0) + b[i].transpose().times(b[i]).get(0,0) - leg_lenghts[i]*leg_lenghts[i];
+            e4[i] = p[i].transpose().times(p[i]).get(0,0) + b[i].transpose().times(b[i]).get(0,0) - leg_lengths[i]*leg_lengths[i];
             rb[i] = Rab2.times(b[i]);
         }
 
-        double beta1 = -Math.PI;
-        double beta3 = Math.PI + 0.1;
+        double gamma_min = -Math.PI;
+        double gamma_max = Math.PI + 0.1;
 
-        double beta2 = beta1;
+        double gamma = gamma_min;
         // size must be at least 2, otherwise h is a division by zero or negative; e.g. size 101
         // gives steps of (2PI+0.1)/100.
-        double h = (beta3 - beta1) / (size - 1);
+        double h = (gamma_max - gamma_min) / (size - 1);
 
         double[][] result = new double[size][3];
 
         for (int k=0; k<size; k++){
-            result[k][0] = beta2;
-            Matrix Rab3 = matrix.rot_z(beta2);
+            result[k][0] = gamma;
+            Matrix Rab3 = matrix.rot_z(gamma);
             Matrix Rab4 = Rab3.transpose();
             for (i=3; i<=6; i++){
                 e6[i] = e4[i] - 2*p[i].transpose().times(Rab4).times(rb[i]).get(0,0);
@@ -162,9 +161,8 @@ public class kinematics_Stewart
             c = c.plus(Rab1.times(Rab3).times(p[6])).minus(b[6]);
             // Zero residual means leg 6 has the requested length at this angle; sign changes
             // locate solutions.
-            double res = c.transpose().times(c).get(0,0) - leg_lenghts[6]*leg_lenghts[6];
-            result[k][2] = res;
-            beta2 += h;
+            result[k][2] = c.transpose().times(c).get(0,0) - leg_lengths[6]*leg_lengths[6];
+            gamma += h;
         }
         return result;
     }

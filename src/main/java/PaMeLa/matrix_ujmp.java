@@ -11,7 +11,7 @@ public class matrix_ujmp {
         int i, j;
         int n = D.length;
         int m = n;
-        DenseDoubleMatrix2D M = (DenseDoubleMatrix2D) DenseMatrix.Factory.zeros(n,m);
+        DenseDoubleMatrix2D M = DenseMatrix.Factory.zeros(n,m);
 
         // Fill the matrix with values from D
         for (i=0;i<n;i++){
@@ -51,7 +51,7 @@ public class matrix_ujmp {
         int n = D.length;
         // D must have at least one row and rectangular rows of equal length.
         int m = D[0].length;
-        DenseDoubleMatrix2D M = (DenseDoubleMatrix2D) DenseMatrix.Factory.zeros(n,m);
+        DenseDoubleMatrix2D M = DenseMatrix.Factory.zeros(n,m);
         // Fill the matrix with values from D
         for (i=0;i<n;i++)
         {
@@ -71,8 +71,7 @@ public class matrix_ujmp {
         int rowsV = (int)result[2].getRowCount();
         int colsV = (int)result[2].getColumnCount();
 
-        // The 1x1 placeholders are replaced below by arrays of each factor's size.
-        double[][][] result_return = new double[3][1][1];
+        double[][][] result_return = new double[3][][];
 
         result_return[0] = new double[rowsU][colsU];
         for(i=0;i<rowsU;i++){
