@@ -7,7 +7,7 @@ public class SMM_5R
 {
     /*
      * Self-motion manifold for the task "end effector at abscissa x": rows {theta1, theta2}, both in
-     * (-pi, pi], of the four IK branches along the vertical X = x; {{1000, 1000}} when empty.
+     * [-pi, pi], of the four IK branches along the vertical X = x; {{1000, 1000}} when empty.
      * param = {bl, br, l1, l2, l3, l4, exceso_longitudinal, transversal}
      */
     public static double[][] compute_SMM_at (double x, double[] param, boolean collide_proximals, boolean collide_proximal_distal)

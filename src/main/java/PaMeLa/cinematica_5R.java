@@ -36,14 +36,14 @@ public class cinematica_5R
         double[][][] sols = new double[2][2][2];
         for (int k=0; k<2; k++)
         {
-            double i = -1 + 2*k;
+            double root_sign = -1 + 2*k;
             if (disc >= 0)
-                sols[1][k][0] = (-B + i*sgn*Math.sqrt(disc))/(2*A);
+                sols[1][k][0] = (-B + root_sign*sgn*Math.sqrt(disc))/(2*A);
             else
             {
                 // Chains cannot close: a conjugate pair
                 sols[1][k][0] = -B/(2*A);
-                sols[1][k][1] = i*sgn*Math.sqrt(-disc)/(2*A);
+                sols[1][k][1] = root_sign*sgn*Math.sqrt(-disc)/(2*A);
                 sols[0][k][1] = m*sols[1][k][1];
             }
             sols[0][k][0] = m*sols[1][k][0] + n;

@@ -7,7 +7,7 @@ package org.opensourcephysics.numerics.ode_solvers;
 public interface SolverEngine {
   /**
    * Advances state in place by one accepted step of at most h, within the tolerances, and
-   * returns the step taken: 0 when the step size underflows, NaN when the rates are not finite.
+   * returns the step taken: 0 when the step size underflows, NaN when a starting rate is NaN.
    */
   double step(EjsS_ODE ode, double[] state, double h, double absTol, double relTol);
 
