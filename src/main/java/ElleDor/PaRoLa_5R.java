@@ -2950,8 +2950,6 @@ public String _setSolverClass(String odeName,String solverClassName) {
 
 	}
 
-
-
 /**
  * Evolution for _evolution11
  */
@@ -4938,9 +4936,6 @@ public double psi1_dd ( double thetaA, double omegaA, double thetaB, double omeg
 		}
 	}
 
-
-
-	
 /**
  * Coefficients (constant term first) of the quartic in the tangent of the half angle
  * whose real roots are the singular values of the second joint for the first joint angle s.
@@ -8374,10 +8369,6 @@ this.degenParaXY2 = _findDegenerateParaXY(left_support,br, JSthetaSing1, ang1);
   public double _method_for_field4_variable() {
    return jacobianX[3];
   }	
-
-
-
-
 
 	//------------------------------------------------------------------------------
 	// These methods return the value on the model for an attribute of the view

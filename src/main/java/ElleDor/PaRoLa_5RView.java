@@ -4934,7 +4934,8 @@ public void propagateValues() {
 	}
 
                 // Builds the reset button, the control signal graphs, the reduced configuration
-                // space frame with its 3D elements, and the hidden "ventana" frame with its west panel.
+                // space frame with its 3D elements, and the hidden "ventana" frame with its west
+                // panel.
                 private void createControl300() {
                                                         boton2=(JButton) addElement(new ControlButton(),"boton2").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","panel6").setProperty("text","Reset").setProperty("image","/org/opensourcephysics/resources/controls/images/reset.gif").setProperty("enabled","%_model._method_for_boton2_enabled()%").setProperty("action","_model._method_for_boton2_action()").getObject();
                                 ventana2=(Component) addElement(new ControlFrame(),"ventana2").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("waitForReset","true").setProperty("title","Control signals").setProperty("layout","GRID:2,2,0,10").setProperty("visible","true").setProperty("location","194,143").setProperty("size","932,603").getObject();
